@@ -20,12 +20,15 @@ public class ApplesRecipes {
 		// the ModItems fields as they are now. ModItems must be populated before this runs.
 		ItemStack bams = new ItemStack(ModItems.bams_apple, 1, 0);
 		ItemStack caramel = new ItemStack(ModItems.caramel_apple , 1, 0);
+		ItemStack cocoa = new ItemStack(ModItems.cocoa_apple, 1, 0);
 		ItemStack diamond = new ItemStack(ModItems.diamond_apple, 1, 0);
 		ItemStack emerald = new ItemStack(ModItems.emerald_apple, 1, 0);
 		ItemStack illuminati = new ItemStack(ModItems.illuminati_apple, 1, 0);
 		ItemStack iron = new ItemStack(ModItems.iron_apple, 1, 0);
 		ItemStack jarno = new ItemStack(ModItems.jarno_apple, 1, 0);
 		ItemStack kehaan = new ItemStack(ModItems.kehaan_apple, 1, 0);
+		ItemStack lapis = new ItemStack(ModItems.lapis_apple, 1, 0);
+		ItemStack magenta = new ItemStack(ModItems.magenta_apple, 1, 0);
 		ItemStack mike = new ItemStack(ModItems.mike_apple, 1, 0);
 		ItemStack redstone = new ItemStack(ModItems.redstone_apple, 1, 0);
 		ItemStack sugar = new ItemStack(ModItems.sugar_apple, 1, 0);
@@ -121,6 +124,21 @@ public class ApplesRecipes {
 						'A', cacaoBeanYellow,
 						'X', apples });
 
+		GameRegistry.addRecipe(new ItemStack(ModItems.cocoa_apple, 1, 0),
+				new Object[] { "AAA", "AXA", "AAA",
+						'A', cacaoBeanBrown,
+						'X', apples });
+
+		GameRegistry.addRecipe(new ItemStack(ModItems.lapis_apple, 1, 0),
+				new Object[] { "AAA", "AXA", "AAA",
+						'A', lapisLazulli,
+						'X', apples });
+
+		GameRegistry.addRecipe(new ItemStack(ModItems.magenta_apple, 1, 0),
+				new Object[] { "AAA", "AXA", "AAA",
+						'A', magentaDye,
+						'X', apples });
+
 		GameRegistry.addRecipe(new ItemStack(ModItems.redstone_apple, 1, 0),
 				new Object[] { "AAA", "AXA", "AAA",
 						'A', redstoneDust,
@@ -196,6 +214,24 @@ public class ApplesRecipes {
 							'G', glowstoneBlock,
 							'R', redstoneBlock,
 							'X', sugar });
+
+			GameRegistry.addRecipe(new ItemStack(ModItems.cocoa_apple_ext, 1, 0),
+					new Object[] { "GRG", "RXR", "GRG",
+							'G', glowstoneBlock,
+							'R', redstoneBlock,
+							'X', cocoa });
+
+			GameRegistry.addRecipe(new ItemStack(ModItems.lapis_apple_ext, 1, 0),
+					new Object[] { "GRG", "RXR", "GRG",
+							'G', glowstoneBlock,
+							'R', redstoneBlock,
+							'X', lapis });
+
+			GameRegistry.addRecipe(new ItemStack(ModItems.magenta_apple_ext, 1, 0),
+					new Object[] { "GRG", "RXR", "GRG",
+							'G', glowstoneBlock,
+							'R', redstoneBlock,
+							'X', magenta });
 		} else {
 			// Easy variant: identical grids, with dust in place of blocks.
 			GameRegistry.addRecipe(new ItemStack(ModItems.diamond_apple_ext, 1, 0),
@@ -251,6 +287,24 @@ public class ApplesRecipes {
 							'G', glowstoneDust,
 							'R', redstoneDust,
 							'X', sugar });
+
+			GameRegistry.addRecipe(new ItemStack(ModItems.cocoa_apple_ext, 1, 0),
+					new Object[] { "GRG", "RXR", "GRG",
+							'G', glowstoneDust,
+							'R', redstoneDust,
+							'X', cocoa });
+
+			GameRegistry.addRecipe(new ItemStack(ModItems.lapis_apple_ext, 1, 0),
+					new Object[] { "GRG", "RXR", "GRG",
+							'G', glowstoneDust,
+							'R', redstoneDust,
+							'X', lapis });
+
+			GameRegistry.addRecipe(new ItemStack(ModItems.magenta_apple_ext, 1, 0),
+					new Object[] { "GRG", "RXR", "GRG",
+							'G', glowstoneDust,
+							'R', redstoneDust,
+							'X', magenta });
 		}
 
 		// Registered whatever hardRecipes is set to. It takes 8 sugar_apple_ext around one bams

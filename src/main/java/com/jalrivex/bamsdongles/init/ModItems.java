@@ -13,6 +13,8 @@ import com.jalrivex.bamsdongles.items.apples.BamsAppleExt;
 import com.jalrivex.bamsdongles.items.apples.BamskinDonut;
 import com.jalrivex.bamsdongles.items.apples.CaramelApple;
 import com.jalrivex.bamsdongles.items.apples.CaramelAppleExt;
+import com.jalrivex.bamsdongles.items.apples.CocoaApple;
+import com.jalrivex.bamsdongles.items.apples.CocoaAppleExt;
 import com.jalrivex.bamsdongles.items.apples.DiamondApple;
 import com.jalrivex.bamsdongles.items.apples.DiamondAppleExt;
 import com.jalrivex.bamsdongles.items.apples.EmeraldApple;
@@ -25,6 +27,10 @@ import com.jalrivex.bamsdongles.items.apples.JarnoApple;
 import com.jalrivex.bamsdongles.items.apples.JarnoAppleExt;
 import com.jalrivex.bamsdongles.items.apples.KehaanApple;
 import com.jalrivex.bamsdongles.items.apples.KehaanAppleExt;
+import com.jalrivex.bamsdongles.items.apples.LapisApple;
+import com.jalrivex.bamsdongles.items.apples.LapisAppleExt;
+import com.jalrivex.bamsdongles.items.apples.MagentaApple;
+import com.jalrivex.bamsdongles.items.apples.MagentaAppleExt;
 import com.jalrivex.bamsdongles.items.apples.MikeApple;
 import com.jalrivex.bamsdongles.items.apples.MikeAppleExt;
 import com.jalrivex.bamsdongles.items.apples.RedstoneApple;
@@ -158,6 +164,10 @@ public class ModItems {
 
 	public static final ItemBDApples caramel_apple_ext = new CaramelAppleExt();
 
+	public static final ItemBDApples cocoa_apple = new CocoaApple();
+
+	public static final ItemBDApples cocoa_apple_ext = new CocoaAppleExt();
+
 	public static final ItemBDApples diamond_apple = new DiamondApple();
 
 	public static final ItemBDApples diamond_apple_ext = new DiamondAppleExt();
@@ -181,6 +191,14 @@ public class ModItems {
 	public static final ItemBDApples kehaan_apple = new KehaanApple();
 
 	public static final ItemBDApples kehaan_apple_ext = new KehaanAppleExt();
+
+	public static final ItemBDApples lapis_apple = new LapisApple();
+
+	public static final ItemBDApples lapis_apple_ext = new LapisAppleExt();
+
+	public static final ItemBDApples magenta_apple = new MagentaApple();
+
+	public static final ItemBDApples magenta_apple_ext = new MagentaAppleExt();
 
 	public static final ItemBDApples mike_apple = new MikeApple();
 
@@ -235,6 +253,8 @@ public class ModItems {
 		GameRegistry.registerItem(bamskin_donut, "bamskin_donut");
 		GameRegistry.registerItem(caramel_apple, "Caramel Apple");
 		GameRegistry.registerItem(caramel_apple_ext, "Bright Caramel Apple");
+		GameRegistry.registerItem(cocoa_apple, "cocoa_apple");
+		GameRegistry.registerItem(cocoa_apple_ext, "cocoa_apple_ext");
 		GameRegistry.registerItem(diamond_apple, "Diamond Apple");
 		GameRegistry.registerItem(diamond_apple_ext, "Shiny Diamond Apple");
 		GameRegistry.registerItem(emerald_apple, "Emerald Apple");
@@ -247,6 +267,10 @@ public class ModItems {
 		GameRegistry.registerItem(jarno_apple_ext, "Caged Jarno Apple");
 		GameRegistry.registerItem(kehaan_apple, "Kehaan Apple");
 		GameRegistry.registerItem(kehaan_apple_ext, "Unleashed Kehaan Apple");
+		GameRegistry.registerItem(lapis_apple, "lapis_apple");
+		GameRegistry.registerItem(lapis_apple_ext, "lapis_apple_ext");
+		GameRegistry.registerItem(magenta_apple, "magenta_apple");
+		GameRegistry.registerItem(magenta_apple_ext, "magenta_apple_ext");
 		GameRegistry.registerItem(mike_apple, "Mike Apple");
 		GameRegistry.registerItem(mike_apple_ext, "Yellow Love Apple");
 		GameRegistry.registerItem(redstone_apple, "Redstone Apple");
