@@ -1,0 +1,5 @@
+// Part of the stand-in host (stubs/): plain replacement for FML's FMLInitializationEvent; see README.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

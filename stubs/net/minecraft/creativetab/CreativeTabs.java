@@ -1,0 +1,23 @@
+// Part of the stand-in host (stubs/): plain replacement for Minecraft 1.7.10's CreativeTabs (no vanilla tabs); see README.
+package net.minecraft.creativetab;
+
+import java.util.List;
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) { field_78034_o = label; }
+
+	public String func_78013_b() { return field_78034_o; }
+
+	public abstract Item func_78016_d();
+
+	/** Adds the stacks of every registered item of this tab, in registration order. */
+	public void func_78018_a(List list) {
+		for (Object o : Item.field_150901_e) {
+			Item item = (Item) o;
+			if (item.func_77640_w() == this) item.func_150895_a(item, this, list);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in host (stubs/): plain replacement for Minecraft 1.7.10's IBossDisplayData; see README.
+package net.minecraft.entity.boss;
+
+import net.minecraft.util.IChatComponent;
+
+public interface IBossDisplayData {
+	float func_110138_aP();
+
+	float func_110143_aJ();
+
+	IChatComponent func_145748_c_();
+}

@@ -1,0 +1,11 @@
+// Part of the stand-in host (stubs/): plain replacement for Forge's EntityEvent; see README.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event {
+	public final Entity entity;
+
+	public EntityEvent(Entity entity) { this.entity = entity; }
+}
