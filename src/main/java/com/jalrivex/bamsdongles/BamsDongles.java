@@ -1,6 +1,8 @@
 package com.jalrivex.bamsdongles;
 
+import com.jalrivex.bamsdongles.commands.BamsDonglesCommand;
 import com.jalrivex.bamsdongles.configuration.ConfigValues;
+import com.jalrivex.bamsdongles.dimension.DimensionRegistry;
 import com.jalrivex.bamsdongles.entity.EntityBamsBoss;
 import com.jalrivex.bamsdongles.entity.EntityBlockCake;
 import com.jalrivex.bamsdongles.entity.projectile.EntitySalt;
@@ -15,6 +17,7 @@ import com.jalrivex.bamsdongles.init.ModItems;
 import com.jalrivex.bamsdongles.proxy.IProxy;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockInfusioner;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockSaltExtractor;
+import com.jalrivex.bamsdongles.worldgen.BamsWorld;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
@@ -22,6 +25,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -87,6 +91,9 @@ public class BamsDongles {
         GameRegistry.registerTileEntity(TileEntityBlockInfusioner.class, "Infusioner");
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
+        DimensionRegistry.init();
+        BamsWorld.mainRegistry();
+
         // This is checked once during init, so changing the setting later does not add or remove
         // the handler until restart.
         if (ConfigValues.enableDamageShowInChat)
@@ -96,5 +103,10 @@ public class BamsDongles {
     @Mod.EventHandler
     public void PostInit(FMLPostInitializationEvent event) {
         Log.Debug("POST-INIT");
+    }
+
+    @Mod.EventHandler
+    public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new BamsDonglesCommand());
     }
 }

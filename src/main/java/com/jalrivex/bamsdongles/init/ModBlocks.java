@@ -1,9 +1,12 @@
 package com.jalrivex.bamsdongles.init;
 
+import com.jalrivex.bamsdongles.blocks.BamPatongle;
+import com.jalrivex.bamsdongles.blocks.BamPatongleBlock;
 import com.jalrivex.bamsdongles.blocks.BamsPumpkin;
 import com.jalrivex.bamsdongles.blocks.BamsWheel;
 import com.jalrivex.bamsdongles.blocks.BamsWheelFiller;
 import com.jalrivex.bamsdongles.blocks.BlockBD;
+import com.jalrivex.bamsdongles.blocks.BlockSaltShooter;
 import com.jalrivex.bamsdongles.blocks.BlockSponge;
 import com.jalrivex.bamsdongles.blocks.CompRack;
 import com.jalrivex.bamsdongles.blocks.CompSoulSand;
@@ -25,6 +28,7 @@ import com.jalrivex.bamsdongles.tileentities.TileEntityBlockCake;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockInfusioner;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockKehaanTrophy;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockSaltExtractor;
+import com.jalrivex.bamsdongles.tileentities.TileEntityBlockSaltShooter;
 import com.jalrivex.bamsdongles.util.ItemBlockDescription;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -44,6 +48,7 @@ public class ModBlocks {
 	public static final BlockDirectional bdPumpkin = new BamsPumpkin(true);
 	
 	public static final BlockContainer blockKehaanTrophy = new KehaanTrophy();
+	public static final BlockContainer blockSaltShooter = new BlockSaltShooter();
 	public static final BlockContainer blockInfusionerIdle = new Infusioner(false);
 	public static final BlockContainer blockSaltExtractorIdle = new SaltExtractor(false);
 	public static final BlockContainer blockCake = new CustomCake();
@@ -57,6 +62,8 @@ public class ModBlocks {
 	public static final Block machineCore = new MachineCore();
 	public static final Block dimPortal = new BlockDimPortal();
 	public static final Block dimPortalFrame = new BlockDimPortalFrame();
+	public static final Block bamPatongle = new BamPatongle();
+	public static final Block bamPatongleBlock = new BamPatongleBlock();
 
 	/**
 	 * The name strings here are registry IDs for blocks and tile entities. Renaming one changes
@@ -70,6 +77,10 @@ public class ModBlocks {
 		GameRegistry.registerBlock(compSoulSand,"compsoulsand");
 		registerBlock("blocksponge",blockSponge,"(Decorative)");
 		GameRegistry.registerBlock(machineCore, "machinecore");
+		GameRegistry.registerBlock(bamPatongle, "bampatongle");
+		GameRegistry.registerBlock(bamPatongleBlock, "bampatongleblock");
+		registerBlock("dimportal", dimPortal);
+		registerBlock("dimportalframe", dimPortalFrame);
 		// These two names contain spaces and are used exactly as written. Changing them alters the
 		// IDs.
 		GameRegistry.registerBlock(meatBlock, "Meat Block");
@@ -81,6 +92,9 @@ public class ModBlocks {
 			GameRegistry.registerBlock(blockKehaanTrophy,"blockKehaanTrophy");
 			GameRegistry.registerTileEntity(TileEntityBlockKehaanTrophy.class, "tileEntityBlockKehaanTrophy");
 		}		
+
+		GameRegistry.registerBlock(blockSaltShooter, "blockSaltShooter");
+		GameRegistry.registerTileEntity(TileEntityBlockSaltShooter.class, "tileEntityBlockSaltShooter");
 		
 		registerBlock("saltextractor", blockSaltExtractorIdle, "Uses Redstone blocks","as fuel to extract","Salt from Sand blocks");
 		GameRegistry.registerTileEntity(TileEntityBlockSaltExtractor.class, "tileEntityBlockSaltExtractorIdle");

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-public class ItemBamsWheel2 extends Item
+public class ItemBamsWheel extends Item
 {
-    public ItemBamsWheel2() {
+    public ItemBamsWheel() {
         super();
         this.func_77637_a(ModCreativeTab.BD_Misc);
         this.func_77655_b("itembamswheel");

@@ -112,7 +112,7 @@ public class BlockDimPortal extends BlockPortal
      * field_71088_bW is just reset to 10, so staying in the portal does not send the player back
      * at once. Otherwise the player goes to dimension 53, or to dimension 0 when already in 53.
      */
-    public void onEntityCollideWithBlock(World world, int x, int y, int z, Entity entity)
+    public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{
 		if (entity.field_70154_o == null && entity.field_70153_n == null && (Object) entity instanceof EntityPlayerMP)
 		{

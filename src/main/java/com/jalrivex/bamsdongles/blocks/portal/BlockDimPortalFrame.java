@@ -7,7 +7,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Frame block that the portal checks for when standing and when being created.
@@ -35,6 +39,17 @@ public class BlockDimPortalFrame extends Block
     public Item func_149650_a(int metadata, Random rand, int fortune)
     {
         return Item.func_150898_a(ModBlocks.dimPortalFrame);
+    }
+
+    /**
+     * Flint and steel used on a frame block lights the portal in the cell above it. When no
+     * portal can be made there, this returns false and the flint and steel is used as usual.
+     */
+    @Override
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+    {
+        ItemStack heldItem = player.func_71045_bC();
+        return heldItem != null && heldItem.func_77973_b() == Items.field_151033_d && ((BlockDimPortal) ModBlocks.dimPortal).tryToCreatePortal(world, x, y + 1, z);
     }
     
 }
