@@ -40,10 +40,10 @@ public class IronAppleExt extends ItemBDApples
 		// effects are applied on the server only
 		if(!world.field_72995_K)
 		{
-			// 800*24 = 19200 ticks = 960 s = 16:00, twice the plain apple's 8:00; amplifier 0 is
-			// the base level.
-			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 800*24, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800*24, 0));
+			// 800*24 = 19200 ticks = 960 s = 16:00, twice the plain apple's 8:00; amplifier 1 is
+			// level II, as the tooltip says.
+			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 800*24, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 800*24, 1));
 			RandomFart.Fart(world, player);
 		}
 	}
