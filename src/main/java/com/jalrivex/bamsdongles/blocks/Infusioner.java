@@ -1,19 +1,8 @@
 package com.jalrivex.bamsdongles.blocks;
 
-import com.jalrivex.bamsdongles.BamsDongles;
 import com.jalrivex.bamsdongles.Info;
-import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockInfusioner;
-import com.jalrivex.bamsdongles.tileentities.TileEntityMachine;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockContainer;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -21,102 +10,16 @@ import net.minecraft.world.World;
  * Every placed block carries a TileEntityBlockInfusioner; right-clicking opens its screen.
  * ModBlocks gives it the name "infusioner".
  */
-public class Infusioner extends BlockContainer {
-
-    /**
-     * Whether this is the working variant; only the idle one (false) is built.
-     */
-    public final boolean isActive;
+public class Infusioner extends BlockMachine {
 
     public Infusioner(final boolean isActive) {
 
-        super(Material.field_151573_f);
-        this.isActive = isActive;
-        func_149672_a(Block.field_149777_j);
-        func_149711_c(3.5f);
-        func_149647_a(ModCreativeTab.BD_Misc);
-    }
-
-    /**
-     * Opens the infusioner's screen; the server opens it for the client.
-     */
-    @Override
-    public boolean func_149727_a(final World world, final int x, final int y, final int z, final EntityPlayer player, final int side, final float hitX, final float hitY, final float hitZ) {
-
-        if ( !world.field_72995_K) {
-            player.openGui(BamsDongles.instance, Info.guiIDInfusioner, world, x, y, z);
-        }
-        return true;
-    }
-
-    /**
-     * Spills what the infusioner holds, as a furnace does.
-     */
-    @Override
-    public void func_149749_a(final World world, final int x, final int y, final int z, final Block block, final int meta) {
-
-        final TileEntity tileEntity = world.func_147438_o(x, y, z);
-        if (tileEntity instanceof TileEntityMachine) {
-            ((TileEntityMachine) tileEntity).spillContents();
-        }
-        super.func_149749_a(world, x, y, z, block, meta);
-    }
-
-    @Override
-    public int func_149645_b() {
-
-        return -1;
-    }
-
-    @Override
-    public boolean func_149662_c() {
-
-        return false;
-    }
-
-    /**
-     * Does not render as a normal block.
-     */
-    @Override
-    public boolean func_149686_d() {
-
-        return false;
+        super(isActive, Info.guiIDInfusioner);
     }
 
     @Override
     public TileEntity func_149915_a(final World world, final int meta) {
 
         return new TileEntityBlockInfusioner();
-    }
-
-    /**
-     * Strips everything up to and including the first "." from an unlocalized
-     * name, so all unlocalized names within blocks follow one format.
-     */
-    protected String getUnwrappedUnlocalizedName(final String unlocalizedName) {
-
-        return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
-    }
-
-    /**
-     * See {@link #getUnwrappedUnlocalizedName(String)}. This method is
-     * redefined verbatim in all classes that use it.
-     */
-    @Override
-    public String func_149739_a() {
-
-        // "tile.infusioner" becomes "tile.bamsdongles:infusioner".
-        return String.format("tile.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
-    }
-
-    /**
-     * Registers the block icon under the unwrapped unlocalized name,
-     * "bamsdongles:infusioner".
-     */
-    @SideOnly(Side.CLIENT)
-    @Override
-    public void func_149651_a(final IIconRegister iconRegister) {
-
-        this.field_149761_L = iconRegister.func_94245_a(String.format("%s", getUnwrappedUnlocalizedName(this.func_149739_a())));
     }
 }

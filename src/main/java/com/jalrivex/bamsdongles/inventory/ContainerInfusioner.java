@@ -2,57 +2,14 @@ package com.jalrivex.bamsdongles.inventory;
 
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockInfusioner;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ICrafting;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
 
 /**
- * The infusioner's salt, gunpowder and BamSalt slots above the player's inventory. The progress
- * goes to the client's tile entity as progress bar 0, for its screen to draw.
+ * The infusioner's salt, gunpowder and BamSalt slots; the progress is progress bar 0.
  */
-public class ContainerInfusioner extends Container {
-
-	private final TileEntityBlockInfusioner tileEntity;
-	// -1 so that the first check always sends it.
-	private int lastProgress = -1;
+public class ContainerInfusioner extends ContainerMachine {
 
 	public ContainerInfusioner(InventoryPlayer playerInventory, TileEntityBlockInfusioner tileEntity) {
-		this.tileEntity = tileEntity;
-		func_75146_a(new SlotMachine(tileEntity, 0, 56, 17));
-		func_75146_a(new SlotMachine(tileEntity, 1, 56, 53));
-		func_75146_a(new SlotMachine(tileEntity, 2, 116, 35));
-		// Player slots 9 to 35 in three rows, then the hotbar (0 to 8) below them.
-		for (int i = 0; i < 36; i++)
-			func_75146_a(new Slot(playerInventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
-	}
-
-	@Override
-	public boolean func_75145_c(EntityPlayer player) {
-		return tileEntity.func_70300_a(player);
-	}
-
-	/**
-	 * Shift-clicking moves nothing.
-	 */
-	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int slot) {
-		return null;
-	}
-
-	@Override
-	public void func_75142_b() {
-		super.func_75142_b();
-		for (Object crafter : field_75149_d)
-			if (lastProgress != tileEntity.progress)
-				((ICrafting) crafter).func_71112_a(this, 0, tileEntity.progress);
-		lastProgress = tileEntity.progress;
-	}
-
-	@Override
-	public void func_75137_b(int bar, int value) {
-		tileEntity.progress = value;
+		super(playerInventory, tileEntity, 0);
 	}
 }

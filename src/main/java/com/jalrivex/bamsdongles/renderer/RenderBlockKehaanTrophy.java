@@ -2,34 +2,12 @@ package com.jalrivex.bamsdongles.renderer;
 
 import com.jalrivex.bamsdongles.models.ModelBlockKehaanTrophy;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
-
 /**
  * Draws the trophy model at its block, turned by the block's facing.
  */
-public class RenderBlockKehaanTrophy extends TileEntitySpecialRenderer {
+public class RenderBlockKehaanTrophy extends RenderTileEntityModel {
 
-	private static final ResourceLocation texture = new ResourceLocation(
-			"BamsDongles".toLowerCase() + ":models/kehaantrophy.png");
-
-	private final ModelBlockKehaanTrophy model = new ModelBlockKehaanTrophy();
-
-	@Override
-	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
-		// The block stores its facing as metadata 1 to 4; a tile entity with no world takes 1.
-		int facing = tileEntity.func_145830_o() ? tileEntity.func_145832_p() : 1;
-		GL11.glPushMatrix();
-		// Models are built upside down with their floor at 24 pixels, so they are turned over
-		// about a point 1.5 blocks up.
-		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
-		GL11.glRotatef((facing - 1) * 90.0F, 0.0F, 1.0F, 0.0F);
-		func_147499_a(texture);
-		model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-		GL11.glPopMatrix();
+	public RenderBlockKehaanTrophy() {
+		super(new ModelBlockKehaanTrophy(), "kehaantrophy", true);
 	}
 }

@@ -2,44 +2,12 @@ package com.jalrivex.bamsdongles.client.gui;
 
 import com.jalrivex.bamsdongles.inventory.ContainerInfusioner;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockInfusioner;
-import com.jalrivex.bamsdongles.tileentities.TileEntityMachine;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.StatCollector;
 
-import org.lwjgl.opengl.GL11;
-
-public class GuiInfusioner extends GuiContainer {
-
-	private static final ResourceLocation texture = new ResourceLocation("bamsdongles:textures/gui/infusioner.png");
-	private final TileEntityBlockInfusioner tileEntity;
+public class GuiInfusioner extends GuiMachine {
 
 	public GuiInfusioner(InventoryPlayer playerInventory, TileEntityBlockInfusioner tileEntity) {
-		super(new ContainerInfusioner(playerInventory, tileEntity));
-		this.tileEntity = tileEntity;
-	}
-
-	/**
-	 * Draws the block's name centred at the top.
-	 */
-	@Override
-	protected void func_146979_b(int mouseX, int mouseY) {
-		String name = StatCollector.func_74838_a(tileEntity.func_145825_b());
-		field_146289_q.func_78276_b(name, (field_146999_f - field_146289_q.func_78256_a(name)) / 2, 6, 0x404040);
-	}
-
-	/**
-	 * Draws the background, then the arrow growing with the progress, from the texture's
-	 * right-hand part as in a furnace's screen.
-	 */
-	@Override
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		field_146297_k.func_110434_K().func_110577_a(texture);
-		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
-		int arrow = tileEntity.progress * 24 / TileEntityMachine.jobTime;
-		func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 14, arrow + 1, 16);
+		super(new ContainerInfusioner(playerInventory, tileEntity), tileEntity, "infusioner");
 	}
 }

@@ -2,48 +2,27 @@ package com.jalrivex.bamsdongles.client.gui;
 
 import com.jalrivex.bamsdongles.inventory.ContainerSaltExtractor;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockSaltExtractor;
-import com.jalrivex.bamsdongles.tileentities.TileEntityMachine;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.StatCollector;
 
-import org.lwjgl.opengl.GL11;
+public class GuiSaltExtractor extends GuiMachine {
 
-public class GuiSaltExtractor extends GuiContainer {
-
-	private static final ResourceLocation texture = new ResourceLocation("bamsdongles:textures/gui/saltextractor.png");
 	private final TileEntityBlockSaltExtractor tileEntity;
 
 	public GuiSaltExtractor(InventoryPlayer playerInventory, TileEntityBlockSaltExtractor tileEntity) {
-		super(new ContainerSaltExtractor(playerInventory, tileEntity));
+		super(new ContainerSaltExtractor(playerInventory, tileEntity), tileEntity, "saltextractor");
 		this.tileEntity = tileEntity;
 	}
 
 	/**
-	 * Draws the block's name centred at the top.
-	 */
-	@Override
-	protected void func_146979_b(int mouseX, int mouseY) {
-		String name = StatCollector.func_74838_a(tileEntity.func_145825_b());
-		field_146289_q.func_78276_b(name, (field_146999_f - field_146289_q.func_78256_a(name)) / 2, 6, 0x404040);
-	}
-
-	/**
-	 * Draws the background, then, from the texture's right-hand parts as in a furnace's screen,
-	 * the flame shrinking as the redstone block burns down and the arrow growing with the progress.
+	 * Adds the flame, shrinking as the redstone block burns down.
 	 */
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		field_146297_k.func_110434_K().func_110577_a(texture);
-		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
+		super.func_146976_a(partialTicks, mouseX, mouseY);
 		if (tileEntity.burnTime > 0) {
 			int flame = tileEntity.burnTime * 12 / TileEntityBlockSaltExtractor.fuelTime;
 			func_73729_b(field_147003_i + 56, field_147009_r + 48 - flame, 176, 12 - flame, 14, flame + 2);
 		}
-		int arrow = tileEntity.progress * 24 / TileEntityMachine.jobTime;
-		func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 14, arrow + 1, 16);
 	}
 }
