@@ -43,7 +43,6 @@ public class Block {
 	protected int field_149784_t;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected boolean field_149789_z;
 	protected boolean field_149758_A;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
 	public SoundType field_149762_H = field_149769_e;
@@ -88,10 +87,7 @@ public class Block {
 
 	public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
 
-	protected Block func_149675_a(boolean ticks) {
-		field_149789_z = ticks;
-		return this;
-	}
+	protected Block func_149675_a(boolean ticks) { return this; }
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		field_149759_B = minX;
@@ -194,8 +190,6 @@ public class Block {
 
 	public void func_149651_a(IIconRegister register) { field_149761_L = register.func_94245_a(func_149641_N()); }
 
-	public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
-
 	public Block func_149647_a(CreativeTabs tab) {
 		field_149772_a = tab;
 		return this;
@@ -252,12 +246,9 @@ public class Block {
 
 	public static class SoundType {
 		public final String field_150501_a;
-		public final float field_150499_b, field_150500_c;
 
 		public SoundType(String name, float volume, float frequency) {
 			field_150501_a = name;
-			field_150499_b = volume;
-			field_150500_c = frequency;
 		}
 
 		public String func_150496_b() { return "dig." + field_150501_a; }

@@ -8,10 +8,7 @@ import net.minecraft.util.ChatComponentText;
 public class CommandHandler implements ICommandManager {
 	private final Map field_71562_a = new HashMap();
 
-	/**
-	 * Runs a typed line ("/name args") through the command of that name or alias, if the sender may use it; answers 1 when it ran.
-	 * Otherwise the sender is told, by the game's message key (no language is loaded).
-	 */
+	/** Runs "/name args" through the command of that name or alias when the sender may use it (answers 1), else tells the sender. */
 	public int func_71556_a(ICommandSender sender, String line) {
 		String[] words = line.trim().replaceFirst("^/", "").split(" ");
 		ICommand command = (ICommand) field_71562_a.get(words[0]);

@@ -5,11 +5,8 @@ import java.util.List;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-	private final String field_78034_o;
-
-	public CreativeTabs(String label) { field_78034_o = label; }
-
-	public String func_78013_b() { return field_78034_o; }
+	public CreativeTabs(String label) {
+	}
 
 	public abstract Item func_78016_d();
 

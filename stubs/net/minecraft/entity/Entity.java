@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
@@ -22,7 +21,7 @@ public abstract class Entity {
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A;
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	public boolean field_70122_E;
 	public boolean field_70128_L;
@@ -32,7 +31,6 @@ public abstract class Entity {
 	public int field_71088_bW;
 	public int field_70173_aa;
 	public int field_82152_aq;
-	protected boolean field_71087_bX;
 	private boolean sneaking;
 	public boolean field_70178_ae;
 	public boolean field_70158_ak;
@@ -51,10 +49,6 @@ public abstract class Entity {
 
 	protected abstract void func_70014_b(NBTTagCompound tag);
 
-	public int func_145782_y() {
-		return this.field_145783_c;
-	}
-
 	protected void func_70105_a(float width, float height) {
 		this.field_70130_N = width;
 		this.field_70131_O = height;
@@ -70,17 +64,12 @@ public abstract class Entity {
 		this.field_70121_D.func_72324_b(x - half, bottom, z - half, x + half, bottom + this.field_70131_O, z + half);
 	}
 
-	public void func_70101_b(float yaw, float pitch) {
-		this.field_70177_z = yaw % 360.0F;
-		this.field_70125_A = pitch % 360.0F;
-	}
-
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = x;
 		this.field_70167_r = y;
 		this.field_70166_s = z;
-		this.field_70126_B = this.field_70177_z = yaw;
-		this.field_70127_C = this.field_70125_A = pitch;
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
 		this.func_70107_b(x, y, z);
 	}
 
@@ -97,10 +86,6 @@ public abstract class Entity {
 		return this.field_70131_O * 0.85F;
 	}
 
-	public float func_70053_R() {
-		return this.field_70131_O / 2.0F;
-	}
-
 	public int func_82148_at() {
 		return this.field_82152_aq;
 	}
@@ -113,18 +98,13 @@ public abstract class Entity {
 		return this.sneaking;
 	}
 
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public int func_82147_ab() {
 		return 300;
 	}
 
-	/** Standing in a portal: a running cooldown starts over, else the entity counts as in the portal this tick. */
+	/** Standing in a portal: a running cooldown starts over. */
 	public void func_70063_aa() {
 		if (this.field_71088_bW > 0) this.field_71088_bW = this.func_82147_ab();
-		else this.field_71087_bX = true;
 	}
 
 	public boolean func_70045_F() {
@@ -143,10 +123,7 @@ public abstract class Entity {
 		this.field_70169_q = this.field_70165_t;
 		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
-		this.field_70126_B = this.field_70177_z;
-		this.field_70127_C = this.field_70125_A;
 		++this.field_70173_aa;
-		this.field_71087_bX = false;
 		if (this.field_71088_bW > 0) --this.field_71088_bW;
 		if (this.field_70163_u < -64.0D) this.func_70076_C();
 	}
@@ -155,10 +132,7 @@ public abstract class Entity {
 		this.func_70106_y();
 	}
 
-	/**
-	 * Moves by the given amounts. Going down, the entity stops on top of the first block below its
-	 * feet whose material is solid; then every block the box touches is told of the collision.
-	 */
+	/** Moves; going down it stops on the first solid block, then tells every block it touches. */
 	public void func_70091_d(double dx, double dy, double dz) {
 		AxisAlignedBB box = this.field_70121_D;
 		double feet = box.field_72338_b;
@@ -189,14 +163,6 @@ public abstract class Entity {
 
 	public void func_85030_a(String name, float volume, float pitch) {
 		this.field_70170_p.func_72956_a(this, name, volume, pitch);
-	}
-
-	public EntityItem func_145779_a(Item item, int size) {
-		return this.func_145778_a(item, size, 0.0F);
-	}
-
-	public EntityItem func_145778_a(Item item, int size, float offsetY) {
-		return this.func_70099_a(new ItemStack(item, size, 0), offsetY);
 	}
 
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {

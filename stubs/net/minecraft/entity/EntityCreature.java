@@ -7,8 +7,4 @@ public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World world) {
 		super(world);
 	}
-
-	public float func_70783_a(int x, int y, int z) {
-		return 0.0F;
-	}
 }

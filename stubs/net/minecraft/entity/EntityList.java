@@ -36,12 +36,7 @@ public class EntityList {
 	}
 
 	public static class EntityEggInfo {
-		public final int field_75613_a, field_75611_b, field_75612_c;
-
 		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-			this.field_75613_a = id;
-			this.field_75611_b = primaryColor;
-			this.field_75612_c = secondaryColor;
 		}
 	}
 }

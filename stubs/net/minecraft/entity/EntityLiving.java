@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
@@ -26,18 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public PathNavigate func_70661_as() {
 		return this.field_70699_by;
-	}
-
-	protected boolean func_70650_aV() {
-		return false;
-	}
-
-	protected boolean func_70692_ba() {
-		return true;
-	}
-
-	public boolean func_70686_a(Class cls) {
-		return cls != EntityCreeper.class;
 	}
 
 	protected String func_70639_aQ() {

@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -73,10 +72,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.field_70146_Z;
 	}
 
-	public ItemStack func_70694_bm() {
-		return null;
-	}
-
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect old = this.field_70713_bf.get(effect.func_76456_a());
 		if (old != null) old.func_76452_a(effect);
@@ -127,10 +122,7 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_70179_y *= 0.91D;
 	}
 
-	/**
-	 * Server side only. Fire damage is refused for fire-immune entities; the rest goes through
-	 * Forge's LivingHurtEvent, whose amount is taken off the health.
-	 */
+	/** Server only: fire-immune entities refuse fire damage; the rest goes through LivingHurtEvent, whose amount comes off the health. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (this.field_70170_p.field_72995_K || this.func_110143_aJ() <= 0.0F) return false;
 		if (source.func_76347_k() && (this.func_70045_F() || this.func_70644_a(Potion.field_76426_n))) return false;

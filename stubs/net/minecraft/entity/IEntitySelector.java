@@ -2,5 +2,4 @@
 package net.minecraft.entity;
 
 public interface IEntitySelector {
-	boolean func_82704_a(Entity entity);
 }

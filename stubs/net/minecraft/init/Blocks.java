@@ -14,7 +14,6 @@ public class Blocks {
 			field_150344_f = reg(5, "planks", new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(Block.field_149766_f)),
 			field_150357_h = reg(7, "bedrock", rock(-1.0F)), field_150358_i = reg(8, "flowing_water", new BlockLiquid(Material.field_151586_h)),
 			field_150355_j = reg(9, "water", new BlockLiquid(Material.field_151586_h)),
-			field_150356_k = reg(10, "flowing_lava", new BlockLiquid(Material.field_151587_i).func_149715_a(1.0F)),
 			field_150353_l = reg(11, "lava", new BlockLiquid(Material.field_151587_i).func_149715_a(1.0F)),
 			field_150354_m = reg(12, "sand", new Block(Material.field_151595_p).func_149711_c(0.5F)), field_150368_y = reg(22, "lapis_block", rock(3.0F)),
 			field_150322_A = reg(24, "sandstone", rock(0.8F)),

@@ -10,27 +10,12 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public List field_75153_a = new ArrayList();
 	public List field_75151_b = new ArrayList();
-	public int field_75152_c;
 	protected List field_75149_d = new ArrayList();
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		field_75153_a.add(null);
 		return slot;
-	}
-
-	public void func_75132_a(ICrafting crafter) {
-		if (field_75149_d.contains(crafter)) throw new IllegalArgumentException("Listener already listening");
-		field_75149_d.add(crafter);
-		crafter.func_71110_a(this, func_75138_a());
-		func_75142_b();
-	}
-
-	public List func_75138_a() {
-		List stacks = new ArrayList();
-		for (Object slot : field_75151_b) stacks.add(((Slot) slot).func_75211_c());
-		return stacks;
 	}
 
 	/** Sends every slot whose stack changed since the last call to the crafters. */
@@ -50,10 +35,7 @@ public abstract class Container {
 	/** Shift-click: containers move the slot's stack elsewhere and answer what was moved (null for nothing). */
 	public ItemStack func_82846_b(EntityPlayer player, int index) { return null; }
 
-	/**
-	 * Mode 0: button 0 takes, puts or swaps the whole stack held by the mouse, button 1 takes half or puts one.
-	 * Mode 1: shift-click, repeated while items of the same kind are left in the slot and moving succeeds.
-	 */
+	/** Mode 0: button 0 moves the whole held stack, button 1 half or one; mode 1: shift-click, repeated while it moves items. */
 	public ItemStack func_75144_a(int slotId, int button, int mode, EntityPlayer player) {
 		if (slotId < 0 || (button != 0 && button != 1)) return null;
 		Slot slot = func_75139_a(slotId);
@@ -111,45 +93,10 @@ public abstract class Container {
 		func_75144_a(slotId, button, 1, player);
 	}
 
-	/** A stack still held by the mouse goes back into the player's inventory. */
-	public void func_75134_a(EntityPlayer player) {
-		InventoryPlayer inventory = player.field_71071_by;
-		if (inventory.func_70445_o() != null) {
-			inventory.func_70441_a(inventory.func_70445_o());
-			inventory.func_70437_b(null);
-		}
-	}
-
 	public void func_75130_a(IInventory inventory) { func_75142_b(); }
 
 	public void func_75137_b(int id, int value) {
 	}
 
 	public abstract boolean func_75145_c(EntityPlayer player);
-
-	/** Moves the stack into the slots from start to end (exclusive), first onto equal stacks, then into empty slots. */
-	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean backwards) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && stack.field_77994_a > 0; pass++) {
-			if (pass == 0 && !stack.func_77985_e()) continue;
-			for (int n = 0; n < end - start && stack.field_77994_a > 0; n++) {
-				Slot slot = func_75139_a(backwards ? end - 1 - n : start + n);
-				ItemStack there = slot.func_75211_c();
-				if (pass == 0 && there != null && there.func_77969_a(stack) && ItemStack.func_77970_a(there, stack)) {
-					int amount = Math.min(stack.field_77994_a, stack.func_77976_d() - there.field_77994_a);
-					if (amount > 0) {
-						there.field_77994_a += amount;
-						stack.field_77994_a -= amount;
-						slot.func_75218_e();
-						moved = true;
-					}
-				} else if (pass == 1 && there == null) {
-					slot.func_75215_d(stack.func_77946_l());
-					stack.field_77994_a = 0;
-					moved = true;
-				}
-			}
-		}
-		return moved;
-	}
 }

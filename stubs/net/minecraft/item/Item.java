@@ -30,7 +30,6 @@ public class Item {
 	private CreativeTabs field_77701_a;
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
 	private String field_77774_bZ;
 	protected IIcon field_77791_bV;
 	protected String field_111218_cA;
@@ -59,11 +58,6 @@ public class Item {
 	}
 
 	public int func_77612_l() { return field_77699_b; }
-
-	public Item func_77627_a(boolean subtypes) {
-		field_77787_bX = subtypes;
-		return this;
-	}
 
 	public int func_77647_b(int damage) { return 0; }
 
@@ -129,24 +123,16 @@ public class Item {
 	public static final class ToolMaterial {
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		private final String name;
-		private final int field_78001_f, field_78002_g, field_78008_j;
-		private final float field_78010_h, field_78011_i;
+		private final int field_78001_f, field_78002_g;
 
 		/** Stand-in: the game's enum gets its new constants through EnumHelper.addToolMaterial. */
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
 			field_78001_f = harvestLevel;
 			field_78002_g = maxUses;
-			field_78010_h = efficiency;
-			field_78011_i = damage;
-			field_78008_j = enchantability;
 		}
 
 		public int func_77997_a() { return field_78002_g; }
-
-		public float func_77998_b() { return field_78010_h; }
-
-		public float func_78000_c() { return field_78011_i; }
 
 		public int func_77996_d() { return field_78001_f; }
 

@@ -33,7 +33,7 @@ public class ItemArmor extends Item {
 
 	public static final class ArmorMaterial {
 		private final String name;
-		private final int field_78048_f, field_78055_h;
+		private final int field_78048_f;
 		private final int[] field_78049_g;
 
 		/** Stand-in: the game's enum gets its new constants through EnumHelper.addArmorMaterial. */
@@ -41,8 +41,7 @@ public class ItemArmor extends Item {
 			this.name = name;
 			field_78048_f = durability;
 			field_78049_g = reductions;
-			field_78055_h = enchantability;
-		}
+			}
 
 		public String toString() { return name; }
 	}

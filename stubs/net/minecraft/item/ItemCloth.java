@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class ItemCloth extends ItemBlock {
 	public ItemCloth(Block block) {
 		super(block);
-		func_77627_a(true);
 	}
 
 	public int func_77647_b(int damage) { return damage; }

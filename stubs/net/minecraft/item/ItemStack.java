@@ -61,8 +61,6 @@ public final class ItemStack {
 
 	public int func_77976_d() { return field_151002_e.func_77639_j(); }
 
-	public boolean func_77985_e() { return func_77976_d() > 1 && (!func_77984_f() || field_77991_e == 0); }
-
 	public boolean func_77984_f() { return field_151002_e.func_77612_l() > 0 && (field_77990_d == null || !field_77990_d.func_74767_n("Unbreakable")); }
 
 	public int func_77960_j() { return field_77991_e; }
@@ -116,10 +114,6 @@ public final class ItemStack {
 	}
 
 	public String func_77977_a() { return field_151002_e.func_77667_c(this); }
-
-	public NBTTagCompound func_77978_p() { return field_77990_d; }
-
-	public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
 
 	public boolean func_82835_x() { return field_151002_e.func_82788_x(); }
 

@@ -7,12 +7,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class ItemTool extends Item {
-	private final Set field_150914_c;
 	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float damage, Item.ToolMaterial material, Set effectiveBlocks) {
 		field_77862_b = material;
-		field_150914_c = effectiveBlocks;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}

@@ -17,8 +17,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74768_a(String key, int value) { field_74784_a.put(key, value); }
 
-	public void func_74772_a(String key, long value) { field_74784_a.put(key, value); }
-
 	public void func_74776_a(String key, float value) { field_74784_a.put(key, value); }
 
 	public void func_74780_a(String key, double value) { field_74784_a.put(key, value); }
@@ -35,8 +33,6 @@ public class NBTTagCompound extends NBTBase {
 		for (byte id = 0; id < types.length; id++) if (value != null && value.getClass() == types[id]) return (byte) (id + 1);
 		return 0;
 	}
-
-	public boolean func_74764_b(String key) { return field_74784_a.containsKey(key); }
 
 	/** Type 99 matches any number. */
 	public boolean func_150297_b(String key, int type) {
@@ -55,15 +51,11 @@ public class NBTTagCompound extends NBTBase {
 
 	public int func_74762_e(String key) { return number(key).intValue(); }
 
-	public long func_74763_f(String key) { return number(key).longValue(); }
-
 	public float func_74760_g(String key) { return number(key).floatValue(); }
 
 	public double func_74769_h(String key) { return number(key).doubleValue(); }
 
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-
-	public String func_74779_i(String key) { return func_150299_b(key) == 8 ? (String) field_74784_a.get(key) : ""; }
 
 	public NBTTagCompound func_74775_l(String key) { return func_150299_b(key) == 10 ? (NBTTagCompound) field_74784_a.get(key) : new NBTTagCompound(); }
 
@@ -72,8 +64,6 @@ public class NBTTagCompound extends NBTBase {
 		NBTTagList list = func_150299_b(key) == 9 ? (NBTTagList) field_74784_a.get(key) : null;
 		return list != null && (list.func_74745_c() == 0 || list.func_150303_d() == type) ? list : new NBTTagList();
 	}
-
-	public void func_82580_o(String key) { field_74784_a.remove(key); }
 
 	public NBTBase func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();

@@ -7,10 +7,7 @@ import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.server.management.ServerConfigurationManager;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
@@ -44,18 +41,8 @@ public class MinecraftServer implements ICommandSender {
 
 	public ServerConfigurationManager func_71203_ab() { return configurationManager; }
 
-	public String func_70005_c_() { return "Server"; }
-
-	public IChatComponent func_145748_c_() { return new ChatComponentText(func_70005_c_()); }
-
 	public void func_145747_a(IChatComponent message) {
 		chat.add(message);
 		System.out.println("[Server] " + message.func_150260_c());
 	}
-
-	public boolean func_70003_b(int permissionLevel, String commandName) { return true; }
-
-	public ChunkCoordinates func_82114_b() { return new ChunkCoordinates(0, 0, 0); }
-
-	public World func_130014_f_() { return func_71218_a(0); }
 }

@@ -28,8 +28,6 @@ public class TileEntity {
 		field_145853_j.put(tileEntityClass, id);
 	}
 
-	public World func_145831_w() { return field_145850_b; }
-
 	public void func_145834_a(World world) { field_145850_b = world; }
 
 	public boolean func_145830_o() { return field_145850_b != null; }

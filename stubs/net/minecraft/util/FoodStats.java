@@ -18,18 +18,6 @@ public class FoodStats {
 		this.func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
 
-	public int func_75116_a() {
-		return this.field_75127_a;
-	}
-
-	public void func_75114_a(int food) {
-		this.field_75127_a = food;
-	}
-
-	public float func_75115_e() {
-		return this.field_75125_b;
-	}
-
 	public boolean func_75121_c() {
 		return this.field_75127_a < 20;
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 public interface IChatComponent {
-	String func_150261_e();
-
 	String func_150260_c();
 
 	String func_150254_d();

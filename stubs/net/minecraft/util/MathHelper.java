@@ -4,11 +4,7 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class MathHelper {
-	public static float func_76126_a(float angle) { return (float) Math.sin(angle); }
-
 	public static float func_76134_b(float angle) { return (float) Math.cos(angle); }
-
-	public static float func_76129_c(float value) { return (float) Math.sqrt(value); }
 
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
 

@@ -13,10 +13,6 @@ public class ResourceLocation {
 		this(location.indexOf(':') > 0 ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public String func_110623_a() { return field_110625_b; }
-
-	public String func_110624_b() { return field_110626_a; }
-
 	public String toString() { return field_110626_a + ":" + field_110625_b; }
 
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }

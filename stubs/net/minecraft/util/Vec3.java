@@ -12,7 +12,5 @@ public class Vec3 {
 
 	public static Vec3 func_72443_a(double x, double y, double z) { return new Vec3(x, y, z); }
 
-	public Vec3 func_72441_c(double x, double y, double z) { return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
-
 	public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }

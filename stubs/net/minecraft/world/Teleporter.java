@@ -1,24 +1,16 @@
 // Part of the stand-in host (stubs/): plain replacement for Minecraft 1.7.10's Teleporter (it builds no portals); see README.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ChunkCoordinates;
-import net.minecraft.util.LongHashMap;
 import net.minecraft.util.MathHelper;
 
 public class Teleporter {
 	private final WorldServer field_85192_a;
-	private final Random field_77187_a;
-	private final LongHashMap field_85191_c = new LongHashMap();
-	private final List field_85190_d = new ArrayList();
 
 	public Teleporter(WorldServer world) {
 		field_85192_a = world;
-		field_77187_a = new Random(world.func_72905_C());
 	}
 
 	/** Places the entity at an existing portal; when there is none, makes one and looks again. */
@@ -55,9 +47,6 @@ public class Teleporter {
 
 	/** The stand-in generates no worlds and builds no portal. */
 	public boolean func_85188_a(Entity entity) { return false; }
-
-	public void func_85189_a(long time) {
-	}
 
 	public class PortalPosition extends ChunkCoordinates {
 		public long field_85087_d;

@@ -78,10 +78,7 @@ public class World implements IBlockAccess {
 
 	public boolean func_147468_f(int x, int y, int z) { return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3); }
 
-	/**
-	 * As in the game, a new block is stored first; then (on a server world) the old block's breakBlock runs with its tile entity
-	 * still there, that tile entity goes, the new one is made and the new block's onBlockAdded runs. Flag bit 1 tells the neighbours.
-	 */
+	/** Stores the block, then (on a server) the old one's breakBlock, the tile entity swap and onBlockAdded; flag bit 1 tells the neighbours. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		if (y < 0 || y >= 256) return false;
 		Block old = func_147439_a(x, y, z);

@@ -1,24 +1,18 @@
 // Part of the stand-in host (stubs/): plain replacement for Minecraft 1.7.10's WorldProvider (no chunk generation); see README.
 package net.minecraft.world;
 
-import net.minecraftforge.common.DimensionManager;
-
 public abstract class WorldProvider {
-	public World field_76579_a;
 	public boolean field_76576_e;
 	public float[] field_76573_f = new float[16];
 	public int field_76574_g;
 
 	public final void func_76558_a(World world) {
-		field_76579_a = world;
 		func_76572_b();
 		for (int i = 0; i <= 15; i++) field_76573_f[i] = (i / 15.0F) / ((1.0F - i / 15.0F) * 3.0F + 1.0F);
 	}
 
 	protected void func_76572_b() {
 	}
-
-	public static WorldProvider func_76570_a(int dimension) { return DimensionManager.createProviderFor(dimension); }
 
 	public abstract String func_80007_l();
 

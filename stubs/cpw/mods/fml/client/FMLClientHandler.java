@@ -15,10 +15,7 @@ public class FMLClientHandler {
 		return INSTANCE;
 	}
 
-	/**
-	 * Stand-in only, called by the Loader on the client after postInit: registers every block's
-	 * and item's icons, then opens the mod's config screen as the mod list's config button does.
-	 */
+	/** Stand-in only, called by the Loader on the client: the icon pass, then the mod's config screen as the mod list opens it. */
 	public void finishLoading(String guiFactoryClassName) {
 		TextureMap blocks = new TextureMap();
 		for (Object block : Block.field_149771_c)

@@ -55,7 +55,6 @@ public class Loader {
 	public static synchronized void load(Side side, File gameDir) {
 		if (loaded) return;
 		loaded = true;
-		FMLCommonHandler.instance().side = side;
 		try {
 			Class.forName("net.minecraft.item.Item");
 			Class<?> modClass = findModClass();
@@ -105,7 +104,7 @@ public class Loader {
 				m.invoke(mod, event);
 	}
 
-	/** The @Mod class of the class path's class directories and jars; classes whose bytes name the annotation are loaded, not initialised. */
+	/** The @Mod class in the class path's directories and jars (only classes naming the annotation are loaded, uninitialised). */
 	private static Class<?> findModClass() throws IOException, ClassNotFoundException {
 		ClassLoader loader = Loader.class.getClassLoader();
 		List<String> names = new ArrayList<String>();

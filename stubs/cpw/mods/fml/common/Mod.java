@@ -12,8 +12,6 @@ public @interface Mod {
 	String modid();
 	String name() default "";
 	String version() default "";
-	String dependencies() default "";
-	String acceptedMinecraftVersions() default "";
 	String guiFactory() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)

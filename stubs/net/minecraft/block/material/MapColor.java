@@ -7,11 +7,6 @@ public class MapColor {
 			field_151669_i = new MapColor(7, 31744), field_151666_j = new MapColor(8, 16777215), field_151667_k = new MapColor(9, 10791096),
 			field_151665_m = new MapColor(11, 7368816), field_151662_n = new MapColor(12, 4210943), field_151663_o = new MapColor(13, 6837042),
 			field_151655_K = new MapColor(35, 7340544);
-	public final int field_76291_p;
-	public final int field_76290_q;
-
 	private MapColor(int index, int color) {
-		field_76290_q = index;
-		field_76291_p = color;
 	}
 }

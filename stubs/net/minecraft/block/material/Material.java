@@ -22,7 +22,7 @@ public class Material {
 
 	public Material(MapColor color) { field_76234_F = color; }
 
-	/** Stand-in: what the game's MaterialLiquid, MaterialTransparent and MaterialLogic answer: not solid, nothing blocked, see-through. */
+	/** Stand-in for MaterialLiquid, MaterialTransparent and MaterialLogic: not solid, blocks nothing, see-through. */
 	private Material kind(boolean liquid, boolean solid) {
 		this.liquid = liquid;
 		this.solid = solid;
@@ -33,8 +33,6 @@ public class Material {
 	public boolean func_76224_d() { return liquid; }
 
 	public boolean func_76220_a() { return solid; }
-
-	public boolean func_76230_c() { return solid; }
 
 	protected Material func_76223_p() {
 		field_76240_I = true;

@@ -27,17 +27,10 @@ public class GuiScreen extends Gui {
 	public void func_73866_w_() {
 	}
 
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-	}
-
 	protected void func_146284_a(GuiButton button) {
 	}
 
 	public void func_146281_b() {
-	}
-
-	public boolean func_73868_f() {
-		return true;
 	}
 
 	/** Stand-in only: the player clicks the enabled button with this id, as a mouse click on it does. */

@@ -9,13 +9,8 @@ public class ModelRenderer {
 	/** Stand-in only: how many boxes func_78785_a has drawn, children included. */
 	public static int boxesDrawn;
 
-	public float field_78801_a;
-	public float field_78799_b;
 	private final int field_78803_o;
 	private final int field_78813_p;
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -26,8 +21,6 @@ public class ModelRenderer {
 	public List<ModelRenderer> field_78805_m;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		field_78801_a = model.field_78090_t;
-		field_78799_b = model.field_78089_u;
 		field_78803_o = textureOffsetX;
 		field_78813_p = textureOffsetY;
 	}
@@ -38,21 +31,10 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78787_b(int textureWidth, int textureHeight) {
-		field_78801_a = textureWidth;
-		field_78799_b = textureHeight;
 		return this;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
-	}
-
-	public void func_78792_a(ModelRenderer child) {
-		if (field_78805_m == null)
-			field_78805_m = new ArrayList<ModelRenderer>();
-		field_78805_m.add(child);
 	}
 
 	public void func_78785_a(float scale) {

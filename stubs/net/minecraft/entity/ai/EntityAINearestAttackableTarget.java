@@ -1,14 +1,10 @@
-// Part of the stand-in host (stubs/): plain replacement for Minecraft 1.7.10's EntityAINearestAttackableTarget (stores its settings); see README.
+// Part of the stand-in host (stubs/): plain replacement for Minecraft 1.7.10's EntityAINearestAttackableTarget; see README.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.IEntitySelector;
 
 public class EntityAINearestAttackableTarget extends EntityAITarget {
-	public final Class field_75307_b;
-	public final int field_75308_c;
-	public final IEntitySelector field_82643_g;
-
 	public EntityAINearestAttackableTarget(EntityCreature owner, Class targetClass, int targetChance, boolean checkSight) {
 		this(owner, targetClass, targetChance, checkSight, false);
 	}
@@ -19,8 +15,5 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
 
 	public EntityAINearestAttackableTarget(EntityCreature owner, Class targetClass, int targetChance, boolean checkSight, boolean nearbyOnly, IEntitySelector selector) {
 		super(owner, checkSight, nearbyOnly);
-		this.field_75307_b = targetClass;
-		this.field_75308_c = targetChance;
-		this.field_82643_g = selector;
 	}
 }

@@ -8,8 +8,4 @@ public abstract class EntityGolem extends EntityCreature {
 	public EntityGolem(World world) {
 		super(world);
 	}
-
-	protected boolean func_70692_ba() {
-		return false;
-	}
 }

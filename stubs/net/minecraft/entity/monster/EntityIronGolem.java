@@ -2,7 +2,6 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityIronGolem extends EntityGolem {
@@ -11,7 +10,6 @@ public class EntityIronGolem extends EntityGolem {
 	public EntityIronGolem(World world) {
 		super(world);
 		this.func_70105_a(1.4F, 2.9F);
-		this.func_70661_as().func_75491_a(true);
 	}
 
 	protected void func_110147_ax() {
@@ -20,21 +18,12 @@ public class EntityIronGolem extends EntityGolem {
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 	}
 
-	protected boolean func_70650_aV() {
-		return true;
-	}
-
 	public boolean func_70850_q() {
 		return this.playerCreated;
 	}
 
 	public void func_70849_f(boolean playerCreated) {
 		this.playerCreated = playerCreated;
-	}
-
-	/** A golem that players built does not attack players. */
-	public boolean func_70686_a(Class cls) {
-		return !(this.func_70850_q() && EntityPlayer.class.isAssignableFrom(cls)) && super.func_70686_a(cls);
 	}
 
 	protected String func_70621_aR() {

@@ -19,10 +19,6 @@ public class EntitySnowman extends EntityGolem implements IRangedAttackMob {
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
 	}
 
-	protected boolean func_70650_aV() {
-		return true;
-	}
-
 	/** Throws a snowball at the target, aimed a little above it. */
 	public void func_82196_d(EntityLivingBase target, float distance) {
 		EntitySnowball snowball = new EntitySnowball(this.field_70170_p, this);

@@ -1,13 +1,9 @@
 // Part of the stand-in host (stubs/): plain replacement for Minecraft 1.7.10's IMob; see README.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.IEntitySelector;
 
 public interface IMob {
 	IEntitySelector field_82192_a = new IEntitySelector() {
-		public boolean func_82704_a(Entity entity) {
-			return entity instanceof IMob;
-		}
 	};
 }

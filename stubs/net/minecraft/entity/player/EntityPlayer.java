@@ -13,16 +13,13 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /** The stand-in's players stand with their feet at posY (no yOffset) and their eyes 1.62 above. */
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-	public Container field_71069_bz;
 	public Container field_71070_bA;
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	/** Stand-in: every chat line this player was sent, in order. */
@@ -63,10 +60,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			this.field_71074_e = stack;
 			this.field_71072_f = duration;
 		}
-	}
-
-	public ItemStack func_71011_bu() {
-		return this.field_71074_e;
 	}
 
 	public void func_71041_bz() {
@@ -112,23 +105,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		this.chat.add(line);
 	}
 
-	/** The stand-in's players hold no operator rights: only commands open to everyone (level 0). */
-	public boolean func_70003_b(int level, String command) {
-		return level <= 0;
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u + 0.5D), MathHelper.func_76128_c(this.field_70161_v));
-	}
-
-	public World func_130014_f_() {
-		return this.field_70170_p;
-	}
-
-	/**
-	 * Opens the mod's gui as FML does: on the server the handler's server element becomes the open
-	 * container; on a client world its client element is shown as the current screen.
-	 */
+	/** As FML: on a server the handler's server element becomes the open container, on a client its client element is shown. */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		if (handler == null) return;
@@ -139,10 +116,5 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			Object screen = handler.getClientGuiElement(id, this, world, x, y, z);
 			if (screen instanceof GuiScreen) Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
 		}
-	}
-
-	public void func_71053_j() {
-		if (this.field_71070_bA != null) this.field_71070_bA.func_75134_a(this);
-		this.field_71070_bA = this.field_71069_bz;
 	}
 }

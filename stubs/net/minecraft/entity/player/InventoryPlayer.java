@@ -39,29 +39,6 @@ public class InventoryPlayer implements IInventory {
 		return this.func_146029_c(item) >= 0;
 	}
 
-	/**
-	 * Fills stacks of the same item, damage and tag first, then empty slots; whatever fits is taken
-	 * from the given stack. Answers whether anything was taken.
-	 */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack == null || stack.field_77994_a == 0 || stack.func_77973_b() == null) return false;
-		int before = stack.field_77994_a;
-		for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i) {
-			ItemStack held = this.field_70462_a[i];
-			if (held != null && held.func_77973_b() == stack.func_77973_b() && held.func_77985_e() && held.func_77960_j() == stack.func_77960_j() && ItemStack.func_77970_a(held, stack)) {
-				int moved = Math.min(stack.field_77994_a, Math.min(held.func_77976_d(), this.func_70297_j_()) - held.field_77994_a);
-				if (moved > 0) {
-					held.field_77994_a += moved;
-					stack.field_77994_a -= moved;
-				}
-			}
-		}
-		for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i)
-			if (this.field_70462_a[i] == null)
-				this.field_70462_a[i] = stack.func_77979_a(Math.min(stack.field_77994_a, Math.min(stack.func_77976_d(), this.func_70297_j_())));
-		return stack.field_77994_a < before;
-	}
-
 	/** The stack carried by the mouse while a container is open. */
 	public ItemStack func_70445_o() {
 		return this.field_70457_g;

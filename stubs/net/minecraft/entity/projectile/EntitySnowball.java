@@ -7,16 +7,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EntitySnowball extends EntityThrowable {
-	public EntitySnowball(World world) {
-		super(world);
-	}
-
 	public EntitySnowball(World world, EntityLivingBase thrower) {
 		super(world, thrower);
-	}
-
-	public EntitySnowball(World world, double x, double y, double z) {
-		super(world, x, y, z);
 	}
 
 	/** A hit entity takes thrown damage of 0; the snowball breaks up either way. */

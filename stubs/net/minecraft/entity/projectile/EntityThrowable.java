@@ -4,14 +4,13 @@ package net.minecraft.entity.projectile;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IProjectile;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-public abstract class EntityThrowable extends Entity implements IProjectile {
+public abstract class EntityThrowable extends Entity {
 	private EntityLivingBase field_70192_c;
 	private int field_70195_i;
 
@@ -58,14 +57,11 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		this.field_70159_w = x * velocity;
 		this.field_70181_x = y * velocity;
 		this.field_70179_y = z * velocity;
-		this.field_70126_B = this.field_70177_z = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
-		this.field_70127_C = this.field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180.0D / Math.PI);
+		this.field_70177_z = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
+		this.field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180.0D / Math.PI);
 	}
 
-	/**
-	 * Follows this tick's motion in short steps; the first non-air block or living entity (not the
-	 * thrower in its first five ticks) on the way is the impact. Then it moves, slows and falls.
-	 */
+	/** The first non-air block or living entity (not a new throw's thrower) on this tick's way is the impact; then it moves and falls. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		double length = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);

@@ -18,8 +18,6 @@ public class ShapedRecipes implements IRecipe {
 		field_77575_e = output;
 	}
 
-	public ItemStack func_77571_b() { return field_77575_e; }
-
 	/** The pattern matches at any place in the grid, as written or mirrored left to right. */
 	public boolean func_77569_a(InventoryCrafting grid, World world) {
 		int width = grid.getWidth(), height = grid.func_70302_i_() / width;
@@ -49,6 +47,4 @@ public class ShapedRecipes implements IRecipe {
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting grid) { return field_77575_e.func_77946_l(); }
-
-	public int func_77570_a() { return field_77576_b * field_77577_c; }
 }

@@ -16,8 +16,6 @@ public class ShapelessRecipes implements IRecipe {
 		field_77579_b = items;
 	}
 
-	public ItemStack func_77571_b() { return field_77580_a; }
-
 	/** Every stack in the grid takes one ingredient; all ingredients must be taken. */
 	public boolean func_77569_a(InventoryCrafting grid, World world) {
 		List left = new ArrayList(field_77579_b);
@@ -39,6 +37,4 @@ public class ShapelessRecipes implements IRecipe {
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting grid) { return field_77580_a.func_77946_l(); }
-
-	public int func_77570_a() { return field_77579_b.size(); }
 }

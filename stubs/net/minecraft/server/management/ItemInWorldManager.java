@@ -19,10 +19,7 @@ public class ItemInWorldManager {
 
 	public boolean func_73083_d() { return field_73090_b.field_71075_bZ.field_75098_d; }
 
-	/**
-	 * Right-click on a block: the block's onBlockActivated (unless sneaking with an item), else the item's onItemUse.
-	 * A creative player's stack keeps its size and damage; a used-up stack leaves the hand.
-	 */
+	/** Right-click on a block: its onBlockActivated (unless sneaking with an item), else the item's onItemUse; creative stacks stay whole. */
 	public boolean func_73078_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		if (!player.func_70093_af() || player.func_70694_bm() == null) {
 			if (world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ)) return true;
@@ -59,7 +56,7 @@ public class ItemInWorldManager {
 			inventory.field_70462_a[inventory.field_70461_c] = null;
 	}
 
-	/** Breaks a block as a player: the held item's onBlockDestroyed, the block's removedByPlayer, then (not in creative) drops and experience when the player can harvest it. */
+	/** Breaks a block as a player: the item's onBlockDestroyed, removedByPlayer, then (not in creative) drops and experience if harvestable. */
 	public boolean func_73084_b(int x, int y, int z) {
 		World world = field_73092_a;
 		EntityPlayerMP player = field_73090_b;

@@ -1,8 +1,6 @@
 // Part of the stand-in host (stubs/): plain replacement for Minecraft 1.7.10's ServerConfigurationManager (moving players between dimensions); see README.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Teleporter;
@@ -10,13 +8,8 @@ import net.minecraft.world.WorldServer;
 
 public class ServerConfigurationManager {
 	private final MinecraftServer field_72400_f;
-	public final List field_72404_b = new ArrayList();
 
 	public ServerConfigurationManager(MinecraftServer server) { field_72400_f = server; }
-
-	public void func_72356_a(EntityPlayerMP player, int dimension) {
-		transferPlayerToDimension(player, dimension, field_72400_f.func_71218_a(dimension).func_85176_s());
-	}
 
 	/** Takes the player out of its world, sets its dimension, puts it in the other world, then lets the teleporter place it. */
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {

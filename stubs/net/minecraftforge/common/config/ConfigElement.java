@@ -35,16 +35,6 @@ public class ConfigElement<T> implements IConfigElement<T> {
 		return property != null ? property.getName() : category.getName();
 	}
 
-	@Override
-	public String getComment() {
-		return property != null ? property.comment : null;
-	}
-
-	@Override
-	public boolean isProperty() {
-		return property != null;
-	}
-
 	/** The property's value as its file holds it. */
 	@Override
 	public T get() {

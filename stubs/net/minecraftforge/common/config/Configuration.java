@@ -11,8 +11,6 @@ import java.util.TreeMap;
 
 public class Configuration {
 
-	public static final String CATEGORY_GENERAL = "general";
-
 	private final File file;
 	private final Map<String, ConfigCategory> categories = new TreeMap<String, ConfigCategory>();
 
@@ -21,10 +19,7 @@ public class Configuration {
 		load();
 	}
 
-	/**
-	 * Reads "name {" ... "}" blocks of "T:key=value" lines (T is B, I, D or S); "#" lines are
-	 * comments. A missing file leaves the configuration empty.
-	 */
+	/** Reads "name {" ... "}" blocks of "T:key=value" lines (T is B, I, D or S) and "#" comments; no file, no entries. */
 	public void load() {
 		categories.clear();
 		if (!file.exists())

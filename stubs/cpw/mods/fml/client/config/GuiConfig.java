@@ -14,25 +14,19 @@ import net.minecraft.client.gui.GuiScreen;
 public class GuiConfig extends GuiScreen {
 
 	public final GuiScreen parentScreen;
-	public final List<IConfigElement> configElements;
 	public final String modID;
 	public final String configID;
-	public final boolean allRequireWorldRestart;
 	public final boolean allRequireMcRestart;
 	public final boolean isWorldRunning;
-	public final String title;
 	/** Stand-in only: one entry per element, holding the value the player sees and edits. */
 	public final List<Entry> entries = new ArrayList<Entry>();
 
 	public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title) {
 		this.parentScreen = parentScreen;
-		this.configElements = configElements;
 		this.modID = modID;
 		this.configID = null;
-		this.allRequireWorldRestart = allRequireWorldRestart;
 		this.allRequireMcRestart = allRequireMcRestart;
 		this.isWorldRunning = Minecraft.func_71410_x().field_71441_e != null;
-		this.title = title;
 		for (IConfigElement element : configElements)
 			entries.add(new Entry(element));
 	}

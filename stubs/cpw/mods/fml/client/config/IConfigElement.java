@@ -5,10 +5,6 @@ public interface IConfigElement<T> {
 
 	String getName();
 
-	String getComment();
-
-	boolean isProperty();
-
 	T get();
 
 	void set(T value);

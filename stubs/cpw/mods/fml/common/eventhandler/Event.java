@@ -11,9 +11,4 @@ public class Event {
 	}
 
 	public boolean isCanceled() { return canceled; }
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable()) throw new IllegalArgumentException("Attempted to cancel a non cancelable event");
-		canceled = cancel;
-	}
 }

@@ -10,10 +10,8 @@ public abstract class GuiContainer extends GuiScreen {
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
-	public Container field_147002_h;
 
 	public GuiContainer(Container container) {
-		field_147002_h = container;
 	}
 
 	@Override
@@ -23,20 +21,8 @@ public abstract class GuiContainer extends GuiScreen {
 		field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
 
-	/** Draws the background layer, then the foreground layer. */
-	@Override
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		func_146976_a(partialTicks, mouseX, mouseY);
-		func_146979_b(mouseX, mouseY);
-	}
-
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
 	protected void func_146979_b(int mouseX, int mouseY) {
-	}
-
-	@Override
-	public boolean func_73868_f() {
-		return false;
 	}
 }

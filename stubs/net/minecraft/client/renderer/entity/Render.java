@@ -7,18 +7,11 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
 
-	protected RenderManager field_76990_c;
-	protected float field_76989_e;
-
 	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
 	protected void func_110776_a(ResourceLocation texture) {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-	}
-
-	public void func_76976_a(RenderManager manager) {
-		field_76990_c = manager;
 	}
 }

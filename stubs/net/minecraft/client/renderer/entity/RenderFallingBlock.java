@@ -7,10 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderFallingBlock extends Render {
 
-	public RenderFallingBlock() {
-		field_76989_e = 0.5F;
-	}
-
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		func_110776_a(func_110775_a(entity));

@@ -8,10 +8,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render {
 
-	private final Item field_94151_a;
-
 	public RenderSnowball(Item item) {
-		field_94151_a = item;
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public abstract class RendererLivingEntity extends Render {
 
 	public RendererLivingEntity(ModelBase model, float shadowSize) {
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	/** Scales through the callback, binds the entity's texture and renders the main model. */

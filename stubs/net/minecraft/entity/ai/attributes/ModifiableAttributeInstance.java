@@ -2,22 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final BaseAttributeMap field_111138_a;
 	private final IAttribute field_111136_b;
 	private double field_111132_f;
 
 	public ModifiableAttributeInstance(BaseAttributeMap map, IAttribute attribute) {
-		this.field_111138_a = map;
 		this.field_111136_b = attribute;
 		this.field_111132_f = attribute.func_111110_b();
-	}
-
-	public IAttribute func_111123_a() {
-		return this.field_111136_b;
-	}
-
-	public double func_111125_b() {
-		return this.field_111132_f;
 	}
 
 	public void func_111128_a(double value) {
