@@ -2,6 +2,7 @@ package com.jalrivex.bamsdongles.tileentities;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.jalrivex.bamsdongles.Game;
 import com.jalrivex.bamsdongles.entity.projectile.EntitySalt;
 import com.jalrivex.bamsdongles.init.ModBlocks;
 import com.jalrivex.bamsdongles.init.ModItems;
@@ -24,7 +25,7 @@ class InfusionerTest extends MachineTest {
 		assertInstanceOf(ContainerInfusioner.class, container);
 		put(container, 0, new ItemStack(ModItems.itemSalt, 3));
 		put(container, 1, new ItemStack(Items.field_151016_H, 2));
-		tick(600);
+		Game.tick(600);
 		ItemStack bamSalt = take(container, 2);
 		assertSame(ModItems.salt, bamSalt.func_77973_b());
 		assertEquals(2, bamSalt.field_77994_a);
@@ -57,7 +58,7 @@ class InfusionerTest extends MachineTest {
 		machine().func_70299_a(2, new ItemStack(ModItems.salt, 64));
 		put(container, 0, new ItemStack(ModItems.itemSalt));
 		put(container, 1, new ItemStack(Items.field_151016_H));
-		tick(200);
+		Game.tick(200);
 		assertEquals(1, stackIn(container, 0).field_77994_a);
 		assertEquals(1, stackIn(container, 1).field_77994_a);
 		assertEquals(0, machine().progress);
@@ -68,7 +69,7 @@ class InfusionerTest extends MachineTest {
 		Container container = open(ModBlocks.blockInfusionerIdle);
 		put(container, 0, new ItemStack(ModItems.itemSalt, 2));
 		put(container, 1, new ItemStack(Items.field_151016_H, 2));
-		tick(250);
+		Game.tick(250);
 		NBTTagCompound tag = new NBTTagCompound();
 		machine().func_145841_b(tag);
 		TileEntityBlockInfusioner loaded = new TileEntityBlockInfusioner();

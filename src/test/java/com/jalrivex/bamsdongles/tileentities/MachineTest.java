@@ -1,6 +1,7 @@
 package com.jalrivex.bamsdongles.tileentities;
 
-import cpw.mods.fml.common.Loader;
+import com.jalrivex.bamsdongles.Game;
+
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -9,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -28,12 +28,10 @@ abstract class MachineTest {
 	static int x;
 
 	@BeforeAll
-	static void load() {
-		Loader.load(Side.SERVER, gameDir);
-		MinecraftServer server = MinecraftServer.func_71276_C();
-		world = server.func_71218_a(0);
-		player = new EntityPlayerMP(server, world, "Player");
-		world.func_72838_d(player);
+	static void load() throws Exception {
+		Game.load(Side.SERVER, gameDir);
+		world = Game.world;
+		player = Game.player;
 	}
 
 	/** Places the machine three blocks past the last one and right-clicks it with an empty hand. */
@@ -65,10 +63,5 @@ abstract class MachineTest {
 
 	static ItemStack stackIn(Container container, int slot) {
 		return container.func_75139_a(slot).func_75211_c();
-	}
-
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.tick();
 	}
 }

@@ -2,6 +2,7 @@ package com.jalrivex.bamsdongles.tileentities;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.jalrivex.bamsdongles.Game;
 import com.jalrivex.bamsdongles.init.ModBlocks;
 import com.jalrivex.bamsdongles.init.ModItems;
 import com.jalrivex.bamsdongles.inventory.ContainerSaltExtractor;
@@ -31,9 +32,9 @@ class SaltExtractorTest extends MachineTest {
 		assertInstanceOf(ContainerSaltExtractor.class, container);
 		put(container, 0, sand(2));
 		put(container, 1, redstoneBlocks(1));
-		tick(399);
+		Game.tick(399);
 		assertEquals(1, stackIn(container, 2).field_77994_a);
-		tick(1);
+		Game.tick(1);
 		ItemStack salt = take(container, 2);
 		assertSame(ModItems.itemSalt, salt.func_77973_b());
 		assertEquals(2, salt.field_77994_a);
@@ -54,7 +55,7 @@ class SaltExtractorTest extends MachineTest {
 		assertNull(stackIn(noSand, 2));
 		player.field_71071_by.func_70437_b(null);
 		put(noSand, 1, redstoneBlocks(1));
-		tick(400);
+		Game.tick(400);
 		assertNull(stackIn(noFuel, 2));
 		assertNull(stackIn(noSand, 2));
 		assertEquals(1, stackIn(noSand, 1).field_77994_a);
@@ -65,10 +66,10 @@ class SaltExtractorTest extends MachineTest {
 		Container container = open(ModBlocks.blockSaltExtractorIdle);
 		put(container, 0, sand(10));
 		put(container, 1, redstoneBlocks(2));
-		tick(1600);
+		Game.tick(1600);
 		assertEquals(8, stackIn(container, 2).field_77994_a);
 		assertEquals(1, stackIn(container, 1).field_77994_a);
-		tick(1);
+		Game.tick(1);
 		assertNull(stackIn(container, 1));
 
 		// With the output full, no sand is used and no fuel burnt.
@@ -76,7 +77,7 @@ class SaltExtractorTest extends MachineTest {
 		machine().func_70299_a(2, new ItemStack(ModItems.itemSalt, 64));
 		put(full, 0, sand(1));
 		put(full, 1, redstoneBlocks(1));
-		tick(400);
+		Game.tick(400);
 		assertEquals(1, stackIn(full, 0).field_77994_a);
 		assertEquals(1, stackIn(full, 1).field_77994_a);
 		assertEquals(64, stackIn(full, 2).field_77994_a);
@@ -87,7 +88,7 @@ class SaltExtractorTest extends MachineTest {
 		Container container = open(ModBlocks.blockSaltExtractorIdle);
 		put(container, 0, sand(3));
 		put(container, 1, redstoneBlocks(1));
-		tick(250);
+		Game.tick(250);
 		NBTTagCompound tag = new NBTTagCompound();
 		machine().func_145841_b(tag);
 		TileEntityBlockSaltExtractor loaded = new TileEntityBlockSaltExtractor();
