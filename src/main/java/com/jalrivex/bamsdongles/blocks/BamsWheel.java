@@ -36,13 +36,15 @@ public class BamsWheel extends BlockContainer {
 
     /**
      * Fills the footprint ItemBamsWheel checked, 3 wide, 2 deep toward the facing and 3 tall, with
-     * bamsWheelFiller blocks that point back at this block.
+     * bamsWheelFiller blocks that point back at this block. A wheel with no facing (metadata 0, placed
+     * by the block's own item) fills nothing.
      */
     @Override
     public void func_149726_b(World world, int x, int y, int z) {
 
         // Same quadrants as ItemBamsWheel: 0 steps +z, 1 steps -x, 2 steps -z, 3 steps +x.
         int rotation = world.func_72805_g(x, y, z) - 1;
+        if (rotation < 0) return;
         int dx = rotation == 1 ? -1 : rotation == 3 ? 1 : 0;
         int dz = rotation == 0 ? 1 : rotation == 2 ? -1 : 0;
         for (int depth = 0; depth <= 1; depth++) {

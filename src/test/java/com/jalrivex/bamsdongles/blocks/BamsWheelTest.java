@@ -120,4 +120,14 @@ class BamsWheelTest {
 		assertEmpty(footprint(40, 0, 0, 1));
 		assertEmpty(footprint(40, -3, 0, 1));
 	}
+
+	@Test
+	void wheelBlocksOwnItemPlacesALoneWheel() {
+		assertTrue(use(new ItemStack(ModBlocks.bamsWheel), 0.0F, 45, 0, 1));
+		assertSame(ModBlocks.bamsWheel, world.func_147439_a(45, 64, 0));
+		assertEquals(0, world.func_72805_g(45, 64, 0));
+		List<List<Integer>> rest = new ArrayList<>(footprint(45, 0, 0, 1));
+		rest.remove(Arrays.asList(45, 64, 0));
+		assertEmpty(rest);
+	}
 }
