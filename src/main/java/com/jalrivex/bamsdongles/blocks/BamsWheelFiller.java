@@ -77,7 +77,7 @@ public class BamsWheelFiller extends BlockContainer {
 
     @Override
     public boolean func_149662_c() {
-        return true;
+        return false;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.jalrivex.bamsdongles.dimension;
 
 import com.jalrivex.bamsdongles.Log;
+import com.jalrivex.bamsdongles.blocks.portal.BlockDimPortal;
 import com.jalrivex.bamsdongles.init.ModBlocks;
 
 import java.util.ArrayList;
@@ -203,8 +204,8 @@ public class TeleporterBamsDim extends Teleporter {
 				int forwardZ = Direction.field_71581_b[portalDirection];
 				int sideX = Direction.field_71583_a[sideDirection];
 				int sideZ = Direction.field_71581_b[sideDirection];
-				boolean blockedSide = !this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY, portalZ + forwardZ + sideZ) || this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY + 1, portalZ + forwardZ + sideZ);
-				boolean blockedFront = !this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY, portalZ + forwardZ) || this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY + 1, portalZ + forwardZ);
+				boolean blockedSide = !this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY, portalZ + forwardZ + sideZ) || !this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY + 1, portalZ + forwardZ + sideZ);
+				boolean blockedFront = !this.worldServerInstance.func_147437_c(portalX + forwardX, portalY, portalZ + forwardZ) || !this.worldServerInstance.func_147437_c(portalX + forwardX, portalY + 1, portalZ + forwardZ);
 
 				if (blockedSide && blockedFront)
 				{
@@ -218,8 +219,8 @@ public class TeleporterBamsDim extends Teleporter {
 					targetX -= sideX;
 					int shiftedZ = portalZ - sideZ;
 					targetZ -= sideZ;
-					blockedSide = !this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY, portalZ + forwardZ + sideZ) || this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY + 1, portalZ + forwardZ + sideZ);
-					blockedFront = !this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY, portalZ + forwardZ) || this.worldServerInstance.func_147437_c(portalX + forwardX + sideX, portalY + 1, portalZ + forwardZ);
+					blockedSide = !this.worldServerInstance.func_147437_c(shiftedX + forwardX + sideX, portalY, shiftedZ + forwardZ + sideZ) || !this.worldServerInstance.func_147437_c(shiftedX + forwardX + sideX, portalY + 1, shiftedZ + forwardZ + sideZ);
+					blockedFront = !this.worldServerInstance.func_147437_c(shiftedX + forwardX, portalY, shiftedZ + forwardZ) || !this.worldServerInstance.func_147437_c(shiftedX + forwardX, portalY + 1, shiftedZ + forwardZ);
 				}
 
 				float sideOffset = 0.5F;
@@ -295,5 +296,32 @@ public class TeleporterBamsDim extends Teleporter {
 			// Returning false makes func_77185_a build a portal and try again.
 			return false;
 		}
+	}
+
+	/**
+	 * Builds the mod's portal where the entity stands, so that func_77184_b finds it: a 2-wide,
+	 * 3-tall opening along X in a frame of ModBlocks.dimPortalFrame, on a floor of frame blocks
+	 * with the air cleared on both sides, then lit.
+	 */
+	@Override
+	public boolean func_85188_a(Entity entity)
+	{
+		int posX = MathHelper.func_76128_c(entity.field_70165_t);
+		int posY = MathHelper.func_76128_c(entity.field_70163_u);
+		int posZ = MathHelper.func_76128_c(entity.field_70161_v);
+
+		for (int offsetX = -1; offsetX <= 2; ++offsetX)
+		{
+			for (int offsetZ = -1; offsetZ <= 1; ++offsetZ)
+			{
+				for (int offsetY = -1; offsetY <= 3; ++offsetY)
+				{
+					boolean isFrame = offsetY < 0 || offsetZ == 0 && (offsetX == -1 || offsetX == 2 || offsetY == 3);
+					this.worldServerInstance.func_147449_b(posX + offsetX, posY + offsetY, posZ + offsetZ, isFrame ? ModBlocks.dimPortalFrame : Blocks.field_150350_a);
+				}
+			}
+		}
+
+		return ((BlockDimPortal)ModBlocks.dimPortal).tryToCreatePortal(this.worldServerInstance, posX, posY, posZ);
 	}
 }

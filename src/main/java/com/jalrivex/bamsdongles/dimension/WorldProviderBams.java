@@ -8,6 +8,7 @@ public class WorldProviderBams extends WorldProvider
 
     public void func_76572_b()
         {
+           super.func_76572_b();
            // Keeps the provider's id equal to the id it was registered under in DimensionRegistry.
            this.field_76574_g = DimensionRegistry.dimensionId;
         }

@@ -52,7 +52,7 @@ public class ApplesRecipes {
 		ItemStack redstoneBlock = new ItemStack(Blocks.field_150451_bX, 1, 0);
 		ItemStack glowstoneDust = new ItemStack(Items.field_151114_aO, 1, 0);
 		ItemStack glowstoneBlock = new ItemStack(Blocks.field_150426_aN, 1, 0);
-		ItemStack charcoal = new ItemStack(Items.field_151044_h, 1, 0);
+		ItemStack charcoal = new ItemStack(Items.field_151044_h, 1, 1);
 		ItemStack ink_sac = new ItemStack(Items.field_151100_aR, 1, 0);
 		ItemStack rose_red = new ItemStack(Items.field_151100_aR, 1, 1);
 

@@ -513,7 +513,7 @@ public class ModelBamsWheel extends ModelBase {
         Joint20F.func_78793_a(0F, 0F, 8F);
         Joint20F.func_78787_b(128, 64);
         Joint20F.field_78809_i = true;
-        setRotation(Joint20F, 0F, 0F, -0.2094395F);
+        setRotation(Joint20F, 0F, 0F, -0.1919862F);
         Joint20F.field_78809_i = false;
         Joint17B = new ModelRenderer(this, 0, 0);
         Joint17B.func_78789_a(-3F, 21F, 10F, 7, 1, 1);

@@ -89,6 +89,9 @@ class BamsWheelTest {
 		assertTrue(use(stack, 0.0F, 0, 0, 1));
 		assertEquals(0, stack.field_77994_a);
 		assertWheel(0, 0, 0, 1, 1);
+		// The fillers are no opaque cubes: the floor under them sees the sky and shows its faces towards them.
+		assertEquals(1.0F, world.func_72801_o(1, 63, 1));
+		assertTrue(Blocks.field_150348_b.func_149646_a(world, 1, 64, 1, 1));
 		player.field_71134_c.func_73084_b(1, 65, 1);
 		assertEmpty(footprint(0, 0, 0, 1));
 

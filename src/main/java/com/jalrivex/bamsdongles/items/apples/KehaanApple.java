@@ -32,11 +32,11 @@ public class KehaanApple extends ItemBDApples
 		// effects are applied on the server only
 		if(!world.field_72995_K)
 		{
-			// 60*20 = 1200 ticks = 60 s = 1:00 at 20 ticks per second.
-			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 60*20, 0));
+			// 120*20 = 2400 ticks = 120 s = 2:00 at 20 ticks per second.
+			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 120*20, 0));
 			// Amplifier 1 is level II.
-			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 60*20, 1));
-			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 60*20, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 120*20, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 120*20, 1));
 			RandomFart.Fart(world, player);
 		}
 	}

@@ -2,6 +2,7 @@ package com.jalrivex.bamsdongles.blocks.portal;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.jalrivex.bamsdongles.dimension.TeleporterBamsDim;
 import com.jalrivex.bamsdongles.init.ModBlocks;
 
 import cpw.mods.fml.common.Loader;
@@ -85,6 +86,9 @@ class PortalTest {
 		assertEquals(53, player.field_71093_bK);
 		assertSame(saltland, player.field_70170_p);
 		assertEquals("Saltland", saltland.field_73011_w.func_80007_l());
+		// No portal stood there: one is built and lit where the player came through, and the player is put at it.
+		assertEquals(6, portalBlocks(saltland, 1, 65, -1, 1, 0));
+		assertArrayEquals(new double[] { 2.0D, 65.5D, 0.0D }, new double[] { player.field_70165_t, player.field_70163_u, player.field_70161_v });
 
 		frame(saltland, 40, 65, 40, 1, 0, false);
 		light(player, 40, 64, 40);
@@ -95,6 +99,28 @@ class PortalTest {
 		assertEquals(1.0D, player.field_70165_t, 1.5D);
 		assertEquals(65.5D, player.field_70163_u, 1.0D);
 		assertEquals(0.0D, player.field_70161_v, 1.5D);
+	}
+
+	/** Puts the player in the portal at x 501, z 0 and has a teleporter place it there, as on arrival; where it then stands. */
+	static double[] arrive(EntityPlayerMP player) {
+		player.func_70012_b(501.5D, 65.0D, 0.5D, 0.0F, 0.0F);
+		new TeleporterBamsDim(overworld).func_77185_a(player, 501.5D, 65.0D, 0.5D, 0.0F);
+		return new double[] { player.field_70165_t, player.field_70163_u, player.field_70161_v };
+	}
+
+	@Test
+	void arrivalStandsThePlayerOnTheOpenSideOfThePortal() {
+		EntityPlayerMP player = player();
+		frame(overworld, 500, 65, 0, 1, 0, false);
+		light(player, 500, 64, 0);
+		// Open all round: at the edge of the portal's -z face.
+		assertArrayEquals(new double[] { 501.0D, 65.5D, 0.0D }, arrive(player));
+
+		// Walled on the -z face, a block off the +z face's far corner: at the edge of the +z face.
+		for (int x = 500; x <= 501; x++)
+			for (int y = 65; y <= 66; y++) overworld.func_147449_b(x, y, -1, Blocks.field_150348_b);
+		overworld.func_147449_b(502, 65, 1, Blocks.field_150348_b);
+		assertArrayEquals(new double[] { 501.0D, 65.5D, 1.0D }, arrive(player));
 	}
 
 	@Test

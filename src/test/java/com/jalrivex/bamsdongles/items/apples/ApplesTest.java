@@ -74,7 +74,7 @@ class ApplesTest {
 				ModItems.iron_apple_ext, "1:19200:1 3:19200:1",
 				ModItems.jarno_apple, "2:4800:2 4:4800:2 14:2400:0 15:1200:0",
 				ModItems.jarno_apple_ext, "",
-				ModItems.kehaan_apple, "1:1200:1 8:1200:1 12:1200:0",
+				ModItems.kehaan_apple, "1:2400:1 8:2400:1 12:2400:0",
 				ModItems.kehaan_apple_ext, "2:2400:4 4:2400:4 6:1200:0 15:2400:0 17:2400:0 18:2400:0 19:2400:0 21:2400:4",
 				ModItems.lapis_apple, "2:7200:1 8:7200:4",
 				ModItems.lapis_apple_ext, "2:14400:1 8:14400:4",
