@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.blocks;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.configuration.ConfigValues;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 import com.jalrivex.bamsdongles.entity.EntityBamsBoss;
@@ -200,7 +201,7 @@ public class BamsPumpkin extends BlockDirectional {
 
     public String func_149739_a() {
         // The parent name "tile.bd_pumpkin" becomes "tile.bamsdongles:bd_pumpkin".
-        return String.format("tile.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.blocks;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 import com.jalrivex.bamsdongles.init.ModBlocks;
 import com.jalrivex.bamsdongles.init.ModItems;
@@ -103,7 +104,7 @@ public class BamsWheel extends BlockContainer {
     public String func_149739_a() {
 
         // The parent name "tile.bamswheel" becomes "tile.bamsdongles:bamswheel".
-        return String.format("tile.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @SideOnly(Side.CLIENT)

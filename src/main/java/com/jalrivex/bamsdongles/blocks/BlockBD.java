@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.blocks;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 
 import cpw.mods.fml.relauncher.Side;
@@ -24,7 +25,7 @@ public class BlockBD extends Block {
     @Override
     public String func_149739_a() {
         // For example, the parent name "tile.bampatongle" becomes "tile.bamsdongles:bampatongle".
-        return String.format("tile.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @SideOnly(Side.CLIENT)

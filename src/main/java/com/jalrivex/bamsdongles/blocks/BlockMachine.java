@@ -1,6 +1,7 @@
 package com.jalrivex.bamsdongles.blocks;
 
 import com.jalrivex.bamsdongles.BamsDongles;
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 import com.jalrivex.bamsdongles.tileentities.TileEntityMachine;
 
@@ -101,7 +102,7 @@ public abstract class BlockMachine extends BlockContainer {
     public String func_149739_a() {
 
         // "tile.saltextractor" becomes "tile.bamsdongles:saltextractor".
-        return String.format("tile.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     /**

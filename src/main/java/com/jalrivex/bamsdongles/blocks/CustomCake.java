@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.blocks;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 import com.jalrivex.bamsdongles.entity.EntityBlockCake;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockCake;
@@ -157,7 +158,7 @@ public class CustomCake extends BlockContainer {
     public String func_149739_a() {
 
         // E.g. a super name "tile.cake" becomes "tile.bamsdongles:cake".
-        return String.format("tile.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.blocks;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 import com.jalrivex.bamsdongles.tileentities.TileEntityBlockKehaanTrophy;
 
@@ -118,7 +119,7 @@ public class KehaanTrophy extends BlockContainer {
     public String func_149739_a() {
 
         // E.g. a super name "tile.kehaantrophy" becomes "tile.bamsdongles:kehaantrophy".
-        return String.format("tile.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     /**

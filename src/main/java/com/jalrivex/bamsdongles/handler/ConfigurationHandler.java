@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.handler;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.configuration.ConfigValues;
 
 import cpw.mods.fml.client.event.ConfigChangedEvent;
@@ -70,7 +71,7 @@ public class ConfigurationHandler
     public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event)
     {
         // The comparison ignores case, so any casing of the mod ID triggers a reload.
-        if(event.modID.equalsIgnoreCase("BamsDongles"))
+        if(event.modID.equalsIgnoreCase(Info.MODID))
             loadConfiguration();
     }
 }

@@ -1,6 +1,7 @@
 package com.jalrivex.bamsdongles.handler;
 
 import com.jalrivex.bamsdongles.BamsDongles;
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.Log;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -14,8 +15,8 @@ public class EntityHandler {
 		// entry.
 		int id = EntityRegistry.findGlobalUniqueEntityId();
 		// Only the prefix is lowercased, so "Boss" registers as "bamsdongles:Boss".
-		EntityRegistry.registerGlobalEntityID(clazz, "BamsDongles".toLowerCase() + ":" + entityName, id);
-		EntityRegistry.registerModEntity(clazz, "BamsDongles".toLowerCase() + ":" + entityName, id, BamsDongles.instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(clazz, Info.MODID.toLowerCase() + ":" + entityName, id);
+		EntityRegistry.registerModEntity(clazz, Info.MODID.toLowerCase() + ":" + entityName, id, BamsDongles.instance, 64, 1, true);
 
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, solidColor, spotColor));
 

@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.init;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.blocks.BamPatongle;
 import com.jalrivex.bamsdongles.blocks.BamPatongleBlock;
 import com.jalrivex.bamsdongles.blocks.BamsPumpkin;
@@ -119,6 +120,6 @@ public class ModBlocks {
 	private static void registerBlock(String name, Block block, String... description) {
 		// The mod id is lowercased and joined to the name with a colon. For example, "bamcage"
 		// becomes "bamsdongles:bamcage".
-		GameRegistry.registerBlock(block.func_149663_c(name).func_149658_d("BamsDongles".toLowerCase()+":"+name), ItemBlockDescription.class, name, new Object[] {description});
+		GameRegistry.registerBlock(block.func_149663_c(name).func_149658_d(Info.MODID.toLowerCase()+":"+name), ItemBlockDescription.class, name, new Object[] {description});
 	}
 }

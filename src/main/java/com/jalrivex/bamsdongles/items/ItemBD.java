@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.items;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 
 import cpw.mods.fml.relauncher.Side;
@@ -21,14 +22,14 @@ public class ItemBD extends Item {
     {
         // Builds "item.bamsdongles:" plus the base name with everything up to its first dot
         // removed; a base name of "item.foo" gives "item.bamsdongles:foo".
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     public String func_77667_c(ItemStack itemStack)   // Get Unlocalized Name
     {
         // The stack is ignored, so every stack of this item gets the same name as the method
         // above.
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     //******* Register Icons********

@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.items;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 
 import cpw.mods.fml.relauncher.Side;
@@ -24,14 +25,14 @@ public class ItemBDApples extends ItemFood {
     public String func_77658_a() // Get Unlocalized Name
     {
         // A base name of "item.foo" becomes "item.bamsdongles:foo".
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemstack)   // Get Unlocalized Name
     {
         // Ignores the stack, so all stacks share one name.
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     //******* Register Icons********

@@ -1,6 +1,7 @@
 package com.jalrivex.bamsdongles.items;
 
 import com.google.common.collect.Sets;
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.configuration.ConfigValues;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 
@@ -124,13 +125,13 @@ public class ItemBamsSponge extends ItemTool
 
     public String func_77658_a() // Get Unlocalized Name
     {
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack)   // Get Unlocalized Name
     {
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

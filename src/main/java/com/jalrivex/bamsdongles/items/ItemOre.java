@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.items;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 
 import cpw.mods.fml.relauncher.Side;
@@ -23,13 +24,13 @@ public class ItemOre extends Item
     public String func_77658_a() // Get Unlocalized Name
     {
         // A base name of "item.foo" becomes "item.bamsdongles:foo".
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     public String func_77667_c(ItemStack itemStack)   // Get Unlocalized Name
     {
         // The stack is ignored, so all stacks share this name.
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     // ******* Register Icons********

@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.items;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 import com.jalrivex.bamsdongles.entity.projectile.EntitySalt;
 import com.jalrivex.bamsdongles.init.ModItems;
@@ -55,12 +56,12 @@ public class SaltShooter extends Item
     public String func_77658_a() // Get Unlocalized Name
     {
         // A base name of "item.saltshooter" becomes "item.bamsdongles:saltshooter".
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     public String func_77667_c(ItemStack itemStack)   // Get Unlocalized Name
     {
-        return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     // ******* Register Icons********

@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.renderer;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.entity.EntityBamsBoss;
 import com.jalrivex.bamsdongles.models.ModelBamsBoss;
 
@@ -22,7 +23,7 @@ public class RenderBamsBoss extends RenderLiving {
 	 * This resolves to "bamsdongles:models/bamsboss.png".
 	 */
 	private static final ResourceLocation texture = new ResourceLocation(
-			(("BamsDongles".toLowerCase() + ":models/bamsboss.png")));
+			Info.MODID.toLowerCase() + ":models/bamsboss.png");
 
 	public float scale = 1.0F;
 

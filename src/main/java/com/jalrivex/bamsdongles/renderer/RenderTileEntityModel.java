@@ -1,5 +1,7 @@
 package com.jalrivex.bamsdongles.renderer;
 
+import com.jalrivex.bamsdongles.Info;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
@@ -20,7 +22,7 @@ public class RenderTileEntityModel extends TileEntitySpecialRenderer {
 	private final boolean turns;
 
 	public RenderTileEntityModel(ModelBase model, String textureName, boolean turns) {
-		texture = new ResourceLocation("BamsDongles".toLowerCase() + ":models/" + textureName + ".png");
+		texture = new ResourceLocation(Info.MODID.toLowerCase() + ":models/" + textureName + ".png");
 		this.model = model;
 		this.turns = turns;
 	}

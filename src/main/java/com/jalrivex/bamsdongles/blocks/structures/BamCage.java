@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.blocks.structures;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 import com.jalrivex.bamsdongles.init.ModBlocks;
 import com.jalrivex.bamsdongles.init.ModItems;
@@ -144,7 +145,7 @@ public class BamCage extends Block
 	@Override
 	public String func_149739_a() 
     {
-        return String.format("tile.%s%s", "BamsDongles".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 	
 

@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.client.gui;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.handler.ConfigurationHandler;
 
 import cpw.mods.fml.client.config.GuiConfig;
@@ -15,7 +16,7 @@ public class ModGuiConfig extends GuiConfig
 	{
 		// Only the children of the "general" category are listed, so
 		// ConfigurationHandler.configuration must already be set when this screen opens.
-		super(guiScreen, new ConfigElement(ConfigurationHandler.configuration.getCategory("general")).getChildElements(),"BamsDongles", true, true, "Bams Dongles Configuration");
+		super(guiScreen, new ConfigElement(ConfigurationHandler.configuration.getCategory(ConfigurationHandler.CATEGORY_GENERAL)).getChildElements(), Info.MODID, true, true, Info.CONFIG_SCREEN_TITLE);
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.items.armor;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 
 import cpw.mods.fml.relauncher.Side;
@@ -37,7 +38,7 @@ public class TShirt1D extends ItemArmor {
          */
         @Override
 	public String func_77658_a() {
-                return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":",
+                return String.format("item.%s%s", Info.MODID.toLowerCase() + ":",
                     this.getUnwrappedUnlocalizedName(super.func_77658_a()));
 
         }
@@ -48,7 +49,7 @@ public class TShirt1D extends ItemArmor {
          */
         @Override
 	public String func_77667_c(ItemStack itemStack) {
-                return String.format("item.%s%s", "BamsDongles".toLowerCase() + ":",
+                return String.format("item.%s%s", Info.MODID.toLowerCase() + ":",
                     this.getUnwrappedUnlocalizedName(super.func_77658_a()));
 
         }

@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.items.tools;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 import com.jalrivex.bamsdongles.init.ModItems;
 
@@ -125,7 +126,7 @@ public class BamsPickaxe extends ItemPickaxe
     {
         // The super call runs ItemPickaxe's version, not this override, so there is no recursion.
         // For example, "item.pick" becomes "item.bamsdongles:pick".
-        return String.format("item.%s%s", ("BamsDongles").toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**
@@ -136,7 +137,7 @@ public class BamsPickaxe extends ItemPickaxe
     public String func_77667_c(ItemStack printStream)
     {
         // The stack is ignored, so every stack gets the same name as func_77658_a.
-        return String.format("item.%s%s", ("BamsDongles").toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**

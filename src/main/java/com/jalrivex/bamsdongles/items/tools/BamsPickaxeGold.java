@@ -1,5 +1,6 @@
 package com.jalrivex.bamsdongles.items.tools;
 
+import com.jalrivex.bamsdongles.Info;
 import com.jalrivex.bamsdongles.Log;
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
 
@@ -125,7 +126,7 @@ public class BamsPickaxeGold extends ItemPickaxe
     public String func_77658_a()
     {
         // For example, "item.goldpick" becomes "item.bamsdongles:goldpick".
-        return String.format("item.%s%s", ("BamsDongles").toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**
@@ -135,7 +136,7 @@ public class BamsPickaxeGold extends ItemPickaxe
      */
     public String func_77667_c(ItemStack printStream)
     {
-        return String.format("item.%s%s", ("BamsDongles").toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**
