@@ -5,6 +5,8 @@ public class GL11 {
 
 	public static final int GL_LIGHTING = 2896;
 	public static final int GL_BLEND = 3042;
+	public static final int GL_MODELVIEW = 5888;
+	public static final int GL_TEXTURE = 5890;
 
 	public static void glEnable(int cap) {
 	}

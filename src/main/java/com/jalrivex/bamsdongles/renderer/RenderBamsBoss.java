@@ -78,11 +78,11 @@ public class RenderBamsBoss extends RenderLiving {
 	 * Resets the texture matrix, turns lighting on and blending off.
 	 */
 	public int shouldRenderPass(EntityLiving entity, int pass, float par1) {
-		// The first mode's matrix is reset to identity, then the second mode is left active for
+		// The texture matrix is reset to identity, then the model-view matrix is left active for
 		// later drawing.
-		GL11.glMatrixMode(5890);
+		GL11.glMatrixMode(GL11.GL_TEXTURE);
 		GL11.glLoadIdentity();
-		GL11.glMatrixMode(5888);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glDisable(GL11.GL_BLEND);
 		return -1;

@@ -1,6 +1,7 @@
 package com.jalrivex.bamsdongles.blocks.portal;
 
 import com.jalrivex.bamsdongles.creativetab.ModCreativeTab;
+import com.jalrivex.bamsdongles.dimension.DimensionRegistry;
 import com.jalrivex.bamsdongles.dimension.TeleporterBamsDim;
 import com.jalrivex.bamsdongles.init.ModBlocks;
 
@@ -126,10 +127,10 @@ public class BlockDimPortal extends BlockPortal
 					thePlayer.field_71088_bW = 10;
 				}
 	
-	            else if (thePlayer.field_71093_bK != 53)
+	            else if (thePlayer.field_71093_bK != DimensionRegistry.dimensionId)
 	            {           	
 	            	thePlayer.field_71088_bW = 10;
-	            	thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, 53, new TeleporterBamsDim(server.func_71218_a(53)));
+	            	thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, DimensionRegistry.dimensionId, new TeleporterBamsDim(server.func_71218_a(DimensionRegistry.dimensionId)));
 	            }
 				else
 				{	

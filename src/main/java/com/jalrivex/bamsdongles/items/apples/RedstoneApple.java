@@ -45,8 +45,7 @@ public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolea
 // This hint line is added even while Shift is held.
 list.add("Hold Shift for details");
 
-    // 42 and 54 are the left and right shift keys
-    if ((Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54))) {
+    if ((Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
 	    list.add("Speed I 3:00");
 	    list.add("Regeneration 0:15");
 		}

@@ -51,8 +51,7 @@ public class RedstoneAppleExt extends ItemBDApples {
 			final boolean advanced) {
 		list.add("Hold Shift for details");
 
-		// 42 and 54 are the left and right shift keys
-		if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 			list.add("Speed I 6:00");
 			list.add("Regeneration 0:30");
 		}

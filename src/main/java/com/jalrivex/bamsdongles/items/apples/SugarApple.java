@@ -45,8 +45,7 @@ public class SugarApple extends ItemBDApples {
 			final boolean advanced) {
 		list.add("Hold Shift for details");
 
-		// 42 and 54 are the left and right shift keys
-		if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 			list.add("Speed III 2:00");
 
 		}
