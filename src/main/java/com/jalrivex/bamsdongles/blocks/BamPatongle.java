@@ -24,12 +24,10 @@ public class BamPatongle extends BlockBD {
     }
 
     /**
-     * This returns null whatever the roll, so breaking the block yields no item. The 1 to 3 count
-     * from func_149745_a has nothing to apply to.
+     * This returns null, so breaking the block yields no item. The 1 to 3 count from func_149745_a
+     * has nothing to apply to.
      */
     public Item func_149650_a(int meta, Random random, int fortune) {
-        int rand = (int) (Math.random() * 9);
-
         return null;
     }
 
@@ -42,11 +40,7 @@ public class BamPatongle extends BlockBD {
     @Override
     public int getExpDrop(IBlockAccess world, int metadata, int fortune)
     {
-
-        int expDrop = 0;
         // Experience uses this block's own Random field, not a Random passed in by the caller.
-        expDrop = MathHelper.func_76136_a(rand, 0, 3);
-
-        return expDrop;
+        return MathHelper.func_76136_a(rand, 0, 3);
     }
 }

@@ -72,7 +72,7 @@ public class BamsPumpkin extends BlockDirectional {
                 world.func_147465_d(x, y - 2, z, func_149729_e(0), 0, 2);
                 EntitySnowman entitysnowman = new EntitySnowman(world);
                 // y - 1.95 puts the entity's feet just above y - 2, the bottom of the column.
-                entitysnowman.func_70012_b((double) x + 0.5D, (double) y - 1.95D, (double) z + 0.5D, 0.0F, 0.0F);
+                entitysnowman.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                 world.func_72838_d(entitysnowman);
 
                 world.func_147444_c(x, y, z, this.func_149729_e(0));
@@ -82,7 +82,7 @@ public class BamsPumpkin extends BlockDirectional {
 
             // 120 particles are scattered over a 1 by 2.5 by 1 box starting at y - 2.
             for (int i = 0; i < 120; ++i)
-                world.func_72869_a("snowshovel", (double) x + world.field_73012_v.nextDouble(), (double) (y - 2) + world.field_73012_v.nextDouble() * 2.5D, (double) z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
+                world.func_72869_a("snowshovel", x + world.field_73012_v.nextDouble(), (y - 2) + world.field_73012_v.nextDouble() * 2.5D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
         } else if (world.func_147439_a(x, y - 1, z) == Blocks.field_150339_S && world.func_147439_a(x, y - 2, z) == Blocks.field_150339_S) {
             // Both arms must lie on the same axis: flag for x, flag1 for z. If both are true, the
             // x arms are the ones cleared, since flag is tested first.
@@ -106,11 +106,11 @@ public class BamsPumpkin extends BlockDirectional {
 
                 EntityIronGolem entityirongolem = new EntityIronGolem(world);
                 entityirongolem.func_70849_f(true);
-                entityirongolem.func_70012_b((double) x + 0.5D, (double) y - 1.95D, (double) z + 0.5D, 0.0F, 0.0F);
+                entityirongolem.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                 world.func_72838_d(entityirongolem);
 
                 for (int j1 = 0; j1 < 120; ++j1)
-                    world.func_72869_a("snowballpoof", (double) x + world.field_73012_v.nextDouble(), (double) (y - 2) + world.field_73012_v.nextDouble() * 3.9D, (double) z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), (y - 2) + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
 
                 world.func_147444_c(x, y, z, this.func_149729_e(0));
                 world.func_147444_c(x, y - 1, z, this.func_149729_e(0));
@@ -155,11 +155,11 @@ public class BamsPumpkin extends BlockDirectional {
                     }
 
                     EntityBamsBoss entitybamsboss = new EntityBamsBoss(world);
-                    entitybamsboss.func_70012_b((double) x + 0.5D, (double) y - 1.95D, (double) z + 0.5D, 0.0F, 0.0F);
+                    entitybamsboss.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                     world.func_72838_d(entitybamsboss);
 
                     for (int k1 = 0; k1 < 120; ++k1)
-                        world.func_72869_a("snowballpoof", (double) x + world.field_73012_v.nextDouble(), (double) (y - 2) + world.field_73012_v.nextDouble() * 3.9D, (double) z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
+                        world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), (y - 2) + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
 
                     // Neighbour updates go out only after the boss is in the world, mirroring the
                     // golem branches.
@@ -194,7 +194,7 @@ public class BamsPumpkin extends BlockDirectional {
                               EntityLivingBase placer, ItemStack stack) {
         // Facing is floor(yaw * 4 / 360 + 2.5) & 3. Yaw 0 gives 2, 90 gives 3, 180 gives 4 & 3 =
         // 0, and -90 gives 1. The & 3 folds negative and large yaws into 0 to 3.
-        int direction = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         // Flag 2 sends the new metadata to clients.
         world.func_72921_c(x, y, z, direction, 2);
     }

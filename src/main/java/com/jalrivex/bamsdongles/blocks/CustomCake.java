@@ -51,9 +51,8 @@ public class CustomCake extends BlockContainer {
         // Box spans 0.0625 to 0.9375 on X and Z and 0 to 0.5 on Y, the same box func_149683_g
         // sets.
         final float f = 0.0625F;
-        final float x1 = 0 + f;
         float h = 0.5f;
-        func_149676_a(x1 + 0, 0.0F, f, 1.0F - f, h, 1.0F - f);
+        func_149676_a(f, 0.0F, f, 1.0F - f, h, 1.0F - f);
     }
 
     /**

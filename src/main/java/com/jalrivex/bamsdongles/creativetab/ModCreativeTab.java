@@ -59,8 +59,7 @@ public class ModCreativeTab {
 		String displayName1 = o1.func_77977_a();
 		String displayName2 = o2.func_77977_a();
 		// The compare ignores case, so "Apple" and "apple" are equal and keep their listed order.
-		int result = displayName1.compareToIgnoreCase(displayName2);
-		return result;
+		return displayName1.compareToIgnoreCase(displayName2);
 
         }
         }
@@ -100,8 +99,7 @@ public class ModCreativeTab {
 		if (item2 instanceof ItemBlock && !(item1 instanceof ItemBlock)) return 1;
 		String displayName1 = o1.func_77977_a();
 		String displayName2 = o2.func_77977_a();
-		int result = displayName1.compareToIgnoreCase(displayName2);
-		return result;
+		return displayName1.compareToIgnoreCase(displayName2);
 
         }
         }

@@ -77,7 +77,7 @@ public class TeleporterBamsDim extends Teleporter {
 				}
 			}
 
-			entity.func_70012_b((double)posX, (double)posY, (double)posZ, entity.field_70177_z, 0.0F);
+			entity.func_70012_b(posX, posY, posZ, entity.field_70177_z, 0.0F);
 			// Velocity is cleared after placement so motion from before the teleport does not
 			// carry onto the platform.
 			entity.field_70179_y = entity.field_70181_x = entity.field_70159_w = 0.0D;
@@ -164,7 +164,7 @@ public class TeleporterBamsDim extends Teleporter {
 			if (addToCache)
 			{
 				this.destinationCoordinateCache.func_76163_a(cacheKey, new PortalPosition(portalX, portalY, portalZ, this.worldServerInstance.func_82737_E()));
-				this.destinationCoodinateKeys.add(Long.valueOf(cacheKey));
+				this.destinationCoodinateKeys.add(cacheKey);
 				Log.Trace("Location: " + cacheKey);
 			}
 

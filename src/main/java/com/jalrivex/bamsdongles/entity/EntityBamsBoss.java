@@ -107,7 +107,7 @@ public class EntityBamsBoss extends EntityMob implements IBossDisplayData, IMob,
 		// The vertical aim starts 1.1 below the target's eye level and is measured from the
 		// snowball's own height, not the boss's.
 		double d0 = Target.field_70165_t - this.field_70165_t;
-		double d1 = Target.field_70163_u + Target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+		double d1 = Target.field_70163_u + Target.func_70047_e() - 1.1F - entitysnowball.field_70163_u;
 		double d2 = Target.field_70161_v - this.field_70161_v;
 		// Adds lift in proportion to horizontal distance: a target 10 blocks away raises the aim
 		// by 2.0.

@@ -30,7 +30,6 @@ public class EntityBlockCake extends Entity
     {
         this(world);
         func_70107_b(x, y, z);
-        float f = (float)( Math.random() * Math.PI * 2.0D);
         // The check decrements after testing, so a fuse of 250 explodes on the 251st update.
         this.fuse = 250;
         this.cakeClickedBy = cakeClickedBy;
@@ -46,18 +45,18 @@ public class EntityBlockCake extends Entity
         field_70166_s = field_70161_v;
         // Each update subtracts 0.04 before moving, then keeps 98% of all three values. From rest,
         // -0.04 is moved and -0.0392 carries over.
-        field_70181_x -= 0.03999999910593033D;
+        field_70181_x -= 0.04F;
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-        field_70159_w *= 0.9800000190734863D;
-        field_70181_x *= 0.9800000190734863D;
-        field_70179_y *= 0.9800000190734863D;
+        field_70159_w *= 0.98F;
+        field_70181_x *= 0.98F;
+        field_70179_y *= 0.98F;
 
         if (this.field_70122_E)
         {
             // On the ground the first and third values keep 70%, and field_70181_x flips and
             // halves, so -0.2 becomes 0.1.
-            field_70159_w *= 0.699999988079071D;
-            field_70179_y *= 0.699999988079071D;
+            field_70159_w *= 0.7F;
+            field_70179_y *= 0.7F;
             field_70181_x *= -0.5D;
         }
 
@@ -80,8 +79,7 @@ public class EntityBlockCake extends Entity
     private void explode()
     {
         // The configured strength is limited to 0 to 9, default 3, in ConfigurationHandler.
-        float f = ConfigValues.cakeExplosion;
-        this.field_70170_p.func_72876_a(this, field_70165_t,  field_70163_u,  field_70161_v, f, true);
+        this.field_70170_p.func_72876_a(this, field_70165_t,  field_70163_u,  field_70161_v, ConfigValues.cakeExplosion, true);
     }
 
     protected void func_70088_a() {}

@@ -110,7 +110,6 @@ public class ItemBamsSponge extends ItemTool
 
                 // Apply Damage
                 itemStack.func_77972_a(addedDamage, player);
-                itemStack.func_77960_j();
             }
         }
     }

@@ -29,7 +29,6 @@ public class ItemBamsWheel extends Item
         y++; // Place above the clicked block
 
         Block blockWheel = ModBlocks.bamsWheel;
-        Block blockWheelFiller = ModBlocks.bamsWheelFiller;
 
         // Turns yaw into a quadrant from 0 to 3. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives
         // floor(-0.5) = -1, and -1 & 3 = 3.

@@ -25,7 +25,7 @@ public class ClearArea {
 							// Width 4 spans x+2 down to x-1, so even sizes sit off centre.
 							Block checkBlock = world.func_147439_a(x +width/2 - i, y + offset + k, z + large/2 - j);
 							// Blocks matching field_150357_h are kept in place.
-							if (!checkBlock.equals(Blocks.field_150357_h)) world.func_147465_d(x +width/2 - i, y + offset + k, z + large/2 - j, net.minecraft.init.Blocks.field_150350_a, 0, 3);	
+							if (!checkBlock.equals(Blocks.field_150357_h)) world.func_147465_d(x +width/2 - i, y + offset + k, z + large/2 - j, Blocks.field_150350_a, 0, 3);	
 					   }
 				   } 
 				}

@@ -115,12 +115,12 @@ public class BlockDimPortal extends BlockPortal
      */
     public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{
-		if (entity.field_70154_o == null && entity.field_70153_n == null && (Object) entity instanceof EntityPlayerMP)
+		if (entity.field_70154_o == null && entity.field_70153_n == null && entity instanceof EntityPlayerMP)
 		{
-			EntityPlayerMP thePlayer = (EntityPlayerMP)(Object) entity;
+			EntityPlayerMP thePlayer = (EntityPlayerMP) entity;
 			MinecraftServer server = MinecraftServer.func_71276_C();
 			
-			if ((Object) entity instanceof EntityPlayerMP)
+			if (entity instanceof EntityPlayerMP)
 			{
 				if (thePlayer.field_71088_bW > 0)
 				{

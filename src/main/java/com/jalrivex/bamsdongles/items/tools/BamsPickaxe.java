@@ -93,7 +93,7 @@ public class BamsPickaxe extends ItemPickaxe
         }
 
         // Only blocks that are not instantly breakable wear the tool
-        if ((double) block.func_149712_f(world, x, y, z) != 0.0D)
+        if (block.func_149712_f(world, x, y, z) != 0.0D)
         {
             itemstack.func_77972_a(1, entityplayer);
         }
