@@ -27,11 +27,11 @@ import net.minecraft.world.World;
  */
 public class BamsPumpkin extends BlockDirectional {
     /** Whether this pumpkin is the jack o'lantern or not. */
-    private boolean field_149985_a;
+    private boolean isLit;
     @SideOnly(Side.CLIENT)
-    private IIcon field_149984_b;
+    private IIcon topIcon;
     @SideOnly(Side.CLIENT)
-    private IIcon field_149986_M;
+    private IIcon faceIcon;
     private static final String __OBFID = "CL_00000291";
 
     /**
@@ -40,7 +40,7 @@ public class BamsPumpkin extends BlockDirectional {
     public BamsPumpkin(boolean on) {
         super(Material.field_151572_C);
         this.func_149675_a(true);
-        this.field_149985_a = on;
+        this.isLit = on;
         this.field_149784_t = 7;
         this.func_149663_c("bd_pumpkin");
         this.func_149658_d("bd_pumpkin");
@@ -53,7 +53,7 @@ public class BamsPumpkin extends BlockDirectional {
     public IIcon func_149691_a(int side, int meta) {
         // Top and bottom use the top icon. The face shows on one side per meta: 2 on side 2, 3 on
         // side 5, 0 on side 3, 1 on side 4. Every other side uses the side icon.
-        return side == 1 ? this.field_149984_b : (side == 0 ? this.field_149984_b : (meta == 2 && side == 2 ? this.field_149986_M : (meta == 3 && side == 5 ? this.field_149986_M : (meta == 0 && side == 3 ? this.field_149986_M : (meta == 1 && side == 4 ? this.field_149986_M : this.field_149761_L)))));
+        return side == 1 ? this.topIcon : (side == 0 ? this.topIcon : (meta == 2 && side == 2 ? this.faceIcon : (meta == 3 && side == 5 ? this.faceIcon : (meta == 0 && side == 3 ? this.faceIcon : (meta == 1 && side == 4 ? this.faceIcon : this.field_149761_L)))));
     }
 
     /**
@@ -84,19 +84,19 @@ public class BamsPumpkin extends BlockDirectional {
             for (int i = 0; i < 120; ++i)
                 world.func_72869_a("snowshovel", x + world.field_73012_v.nextDouble(), (y - 2) + world.field_73012_v.nextDouble() * 2.5D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
         } else if (world.func_147439_a(x, y - 1, z) == Blocks.field_150339_S && world.func_147439_a(x, y - 2, z) == Blocks.field_150339_S) {
-            // Both arms must lie on the same axis: flag for x, flag1 for z. If both are true, the
-            // x arms are the ones cleared, since flag is tested first.
-            boolean flag = world.func_147439_a(x - 1, y - 1, z) == Blocks.field_150339_S && world.func_147439_a(x + 1, y - 1, z) == Blocks.field_150339_S;
-            boolean flag1 = world.func_147439_a(x, y - 1, z - 1) == Blocks.field_150339_S && world.func_147439_a(x, y - 1, z + 1) == Blocks.field_150339_S;
+            // Both arms must lie on the same axis: armsAlongX for x, armsAlongZ for z. If both are
+            // true, the x arms are the ones cleared, since armsAlongX is tested first.
+            boolean armsAlongX = world.func_147439_a(x - 1, y - 1, z) == Blocks.field_150339_S && world.func_147439_a(x + 1, y - 1, z) == Blocks.field_150339_S;
+            boolean armsAlongZ = world.func_147439_a(x, y - 1, z - 1) == Blocks.field_150339_S && world.func_147439_a(x, y - 1, z + 1) == Blocks.field_150339_S;
 
-            if (flag || flag1) {
+            if (armsAlongX || armsAlongZ) {
                 world.func_147465_d(x, y, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 1, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 2, z, func_149729_e(0), 0, 2);
 
                 // This clears the same arm pair that satisfied the check, so the other axis is
                 // left untouched.
-                if (flag) {
+                if (armsAlongX) {
                     world.func_147465_d(x - 1, y - 1, z, func_149729_e(0), 0, 2);
                     world.func_147465_d(x + 1, y - 1, z, func_149729_e(0), 0, 2);
                 } else {
@@ -109,14 +109,14 @@ public class BamsPumpkin extends BlockDirectional {
                 entityirongolem.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                 world.func_72838_d(entityirongolem);
 
-                for (int j1 = 0; j1 < 120; ++j1)
+                for (int i = 0; i < 120; ++i)
                     world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), (y - 2) + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
 
                 world.func_147444_c(x, y, z, this.func_149729_e(0));
                 world.func_147444_c(x, y - 1, z, this.func_149729_e(0));
                 world.func_147444_c(x, y - 2, z, this.func_149729_e(0));
 
-                if (flag) {
+                if (armsAlongX) {
                     world.func_147444_c(x - 1, y - 1, z, this.func_149729_e(0));
                     world.func_147444_c(x + 1, y - 1, z, this.func_149729_e(0));
                 } else {
@@ -134,19 +134,19 @@ public class BamsPumpkin extends BlockDirectional {
             // the blocks below are air and this test fails. Only wool with metadata 14 counts as
             // the middle block.
             if (world.func_147439_a(x, y - 1, z) == ModBlocks.meatBlock && world.func_147439_a(x, y - 2, z) == Blocks.field_150325_L && world.func_147439_a(x, y - 3, z) == ModBlocks.meatBlock && world.func_72805_g(x, y - 2, z) == 14) {
-                boolean flag3 = world.func_147439_a(x - 1, y - 1, z) == ModBlocks.meatBlock && world.func_147439_a(x + 1, y - 1, z) == ModBlocks.meatBlock;
-                boolean flag4 = world.func_147439_a(x, y - 1, z - 1) == ModBlocks.meatBlock && world.func_147439_a(x, y - 1, z + 1) == ModBlocks.meatBlock;
+                boolean armsAlongX = world.func_147439_a(x - 1, y - 1, z) == ModBlocks.meatBlock && world.func_147439_a(x + 1, y - 1, z) == ModBlocks.meatBlock;
+                boolean armsAlongZ = world.func_147439_a(x, y - 1, z - 1) == ModBlocks.meatBlock && world.func_147439_a(x, y - 1, z + 1) == ModBlocks.meatBlock;
 
                 // Arm rules match the iron golem: x arms take priority over z arms. Unlike the
                 // golems, the body column here is four blocks tall.
-                if (flag3 || flag4) {
+                if (armsAlongX || armsAlongZ) {
                     world.func_147465_d(x, y, z, func_149729_e(0), 0, 2);
                     world.func_147465_d(x, y - 1, z, func_149729_e(0), 0, 2);
                     world.func_147465_d(x, y - 2, z, func_149729_e(0), 0, 2);
                     // All four column blocks, from y down to y - 3, are cleared before the boss
                     // spawns.
                     world.func_147465_d(x, y - 3, z, func_149729_e(0), 0, 2);
-                    if (flag3) {
+                    if (armsAlongX) {
                         world.func_147465_d(x - 1, y - 1, z, func_149729_e(0), 0, 2);
                         world.func_147465_d(x + 1, y - 1, z, func_149729_e(0), 0, 2);
                     } else {
@@ -158,7 +158,7 @@ public class BamsPumpkin extends BlockDirectional {
                     entitybamsboss.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                     world.func_72838_d(entitybamsboss);
 
-                    for (int k1 = 0; k1 < 120; ++k1)
+                    for (int i = 0; i < 120; ++i)
                         world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), (y - 2) + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
 
                     // Neighbour updates go out only after the boss is in the world, mirroring the
@@ -167,7 +167,7 @@ public class BamsPumpkin extends BlockDirectional {
                     world.func_147444_c(x, y - 1, z, this.func_149729_e(0));
                     world.func_147444_c(x, y - 2, z, this.func_149729_e(0));
                     world.func_147444_c(x, y - 3, z, this.func_149729_e(0));
-                    if (flag3) {
+                    if (armsAlongX) {
                         world.func_147444_c(x - 1, y - 1, z, this.func_149729_e(0));
                         world.func_147444_c(x + 1, y - 1, z, this.func_149729_e(0));
                     } else {
@@ -208,9 +208,9 @@ public class BamsPumpkin extends BlockDirectional {
     public void func_149651_a(IIconRegister iconRegister) {
         // Icons are named from the unwrapped "bamsdongles:bd_pumpkin", for example
         // "bamsdongles:bd_pumpkin_face_on", "_top" and "_side".
-        this.field_149986_M = iconRegister.func_94245_a(String.format("%s", this.getUnwrappedUnlocalizedName(this.func_149739_a())) + "_face_"
-                + (this.field_149985_a ? "on" : "off"));
-        this.field_149984_b = iconRegister.func_94245_a(String.format("%s", this.getUnwrappedUnlocalizedName(this.func_149739_a())) + "_top");
+        this.faceIcon = iconRegister.func_94245_a(String.format("%s", this.getUnwrappedUnlocalizedName(this.func_149739_a())) + "_face_"
+                + (this.isLit ? "on" : "off"));
+        this.topIcon = iconRegister.func_94245_a(String.format("%s", this.getUnwrappedUnlocalizedName(this.func_149739_a())) + "_top");
         this.field_149761_L = iconRegister.func_94245_a(String.format("%s", this.getUnwrappedUnlocalizedName(this.func_149739_a())) + "_side");
     }
 

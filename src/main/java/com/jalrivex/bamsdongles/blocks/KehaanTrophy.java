@@ -50,17 +50,17 @@ public class KehaanTrophy extends BlockContainer {
 
         // Turns yaw into a quarter from 0 to 3, and & 3 also wraps negatives. E.g. yaw 180 gives
         // floor(2.5)=2, so meta 3; yaw -90 gives floor(-0.5)=-1, which & 3 makes 3, so meta 4.
-        final int l = MathHelper.func_76128_c((placer.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
-        if (l == 0) {
+        final int facing = MathHelper.func_76128_c((placer.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
+        if (facing == 0) {
             world.func_72921_c(x, y, z, 1, 2);
         }
-        if (l == 1) {
+        if (facing == 1) {
             world.func_72921_c(x, y, z, 2, 2);
         }
-        if (l == 2) {
+        if (facing == 2) {
             world.func_72921_c(x, y, z, 3, 2);
         }
-        if (l == 3) {
+        if (facing == 3) {
             world.func_72921_c(x, y, z, 4, 2);
         }
     }

@@ -27,7 +27,7 @@ public class TeleporterBamsDim extends Teleporter {
 	private final WorldServer worldServerInstance;
 	private final Random random;
 	private final LongHashMap destinationCoordinateCache = new LongHashMap();
-	private final List destinationCoodinateKeys = new ArrayList();
+	private final List destinationCoordinateKeys = new ArrayList();
 
 	public TeleporterBamsDim(WorldServer worldServer) {
 		super(worldServer);
@@ -164,7 +164,7 @@ public class TeleporterBamsDim extends Teleporter {
 			if (addToCache)
 			{
 				this.destinationCoordinateCache.func_76163_a(cacheKey, new PortalPosition(portalX, portalY, portalZ, this.worldServerInstance.func_82737_E()));
-				this.destinationCoodinateKeys.add(cacheKey);
+				this.destinationCoordinateKeys.add(cacheKey);
 				Log.Trace("Location: " + cacheKey);
 			}
 

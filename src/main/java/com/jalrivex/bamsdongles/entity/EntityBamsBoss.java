@@ -102,17 +102,17 @@ public class EntityBamsBoss extends EntityMob implements IBossDisplayData, IMob,
 	}
 
 	@Override
-	public void func_82196_d(EntityLivingBase Target, float distance) {
+	public void func_82196_d(EntityLivingBase target, float distance) {
 		EntitySnowball entitysnowball = new EntitySnowball(this.field_70170_p, this);
 		// The vertical aim starts 1.1 below the target's eye level and is measured from the
 		// snowball's own height, not the boss's.
-		double d0 = Target.field_70165_t - this.field_70165_t;
-		double d1 = Target.field_70163_u + Target.func_70047_e() - 1.1F - entitysnowball.field_70163_u;
-		double d2 = Target.field_70161_v - this.field_70161_v;
+		double deltaX = target.field_70165_t - this.field_70165_t;
+		double deltaY = target.field_70163_u + target.func_70047_e() - 1.1F - entitysnowball.field_70163_u;
+		double deltaZ = target.field_70161_v - this.field_70161_v;
 		// Adds lift in proportion to horizontal distance: a target 10 blocks away raises the aim
 		// by 2.0.
-		float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-		entitysnowball.func_70186_c(d0, d1 + f1, d2, 2.0F, 12.0F);
+		float lift = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F;
+		entitysnowball.func_70186_c(deltaX, deltaY + lift, deltaZ, 2.0F, 12.0F);
 		// Pitch falls between 1/1.2, about 0.83, and 1/0.8 = 1.25.
 		this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 		this.field_70170_p.func_72838_d(entitysnowball);
@@ -144,10 +144,10 @@ public class EntityBamsBoss extends EntityMob implements IBossDisplayData, IMob,
 	 * Takes a coordinate in and returns a weight to determine how likely this creature will try to path to the block.
 	 * Args: x, y, z
 	 */
-	public float func_70783_a(int p_70783_1_, int p_70783_2_, int p_70783_3_)
+	public float func_70783_a(int x, int y, int z)
 	{
 		// Negative whenever the world value at that block is below 0.5.
-		return this.field_70170_p.func_72801_o(p_70783_1_, p_70783_2_, p_70783_3_) - 0.5F;
+		return this.field_70170_p.func_72801_o(x, y, z) - 0.5F;
 	}
 
 	protected boolean func_70692_ba() {

@@ -111,7 +111,7 @@ public class EntityBlockCake extends Entity
     /**
      * returns the player who set off the cake
      */
-    public EntityPlayer getTntPlacedBy()
+    public EntityPlayer getCakeClickedBy()
     {
         // Null when the cake was built with the one-argument constructor.
         return this.cakeClickedBy;

@@ -105,7 +105,7 @@ public class GeneralRecipes {
 		ItemStack wheat = new ItemStack(Items.field_151015_O,1,0);
 		
 		// This stack instance is passed directly as the output of the iron pickaxe recipe.
-		ItemStack bamsPickappaIron = new ItemStack(ModItems.bamsPickaxe,1,0);
+		ItemStack bamsPickaxeIron = new ItemStack(ModItems.bamsPickaxe,1,0);
 		
 		ItemStack porkChop = new ItemStack(Items.field_151147_al,1,0);
 
@@ -154,7 +154,7 @@ public class GeneralRecipes {
 		
 				
 		//Pickaxe
-		GameRegistry.addRecipe(bamsPickappaIron, new Object[] {"IDI"," S "," S ",'I',ironBlock,'D',doubleCompRack,'S', stick});
+		GameRegistry.addRecipe(bamsPickaxeIron, new Object[] {"IDI"," S "," S ",'I',ironBlock,'D',doubleCompRack,'S', stick});
 		GameRegistry.addRecipe(new ItemStack(ModItems.bamsPickaxeGold,1,0), new Object[] {"GTG"," S "," S ",'G',goldBlock,'T',tripleCompRack,'S', stick});
 		
 		//Salt Extractor part recipes

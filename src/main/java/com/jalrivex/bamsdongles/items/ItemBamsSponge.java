@@ -76,11 +76,11 @@ public class ItemBamsSponge extends ItemTool
         {
             int addedDamage = 0;
 
-            int hasUses = itemStack.func_77958_k();
+            int maxUses = itemStack.func_77958_k();
             int damage = itemStack.func_77960_j();
             // A sponge whose damage has reached its max uses does nothing, but the caller still
             // returns true.
-            if (damage < hasUses)
+            if (damage < maxUses)
             {
                 for (int x = -5; x <= 5; x++)
                 {
@@ -99,7 +99,7 @@ public class ItemBamsSponge extends ItemTool
                                     // Damage is summed and applied once after the scan. With
                                     // damageTaken 2 and 10 matching blocks, one use adds 20. The
                                     // sum is not limited by the uses left; the check above only
-                                    // requires damage < hasUses before the scan.
+                                    // requires damage < maxUses before the scan.
                                     addedDamage = addedDamage + damageTaken;
                                     world.func_147468_f(xCoord + x, yCoord + y, zCoord + z);
                                 }

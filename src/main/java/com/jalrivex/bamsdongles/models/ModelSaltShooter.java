@@ -14,7 +14,7 @@ public class ModelSaltShooter extends ModelBase {
 	  CustomRenderer CenterBarrel45;
 	  CustomRenderer Handle;
 	  CustomRenderer Tube;
-	  CustomRenderer RingBotom;
+	  CustomRenderer RingBottom;
 	  CustomRenderer RingBack;
 	  CustomRenderer Trigger;
 	  CustomRenderer RingFront;
@@ -60,12 +60,12 @@ public class ModelSaltShooter extends ModelBase {
 	      Tube.setTextureSize(64, 32);
 	      Tube.mirror = true;
 	      setRotation(Tube, 0F, 0F, 0F);
-	      RingBotom = new CustomRenderer(this, 30, 15);
-	      RingBotom.addBox(0F, 5F, -7F, 1F, 1F, 3F);
-	      RingBotom.setRotationPoint(0F, 16F, 0F);
-	      RingBotom.setTextureSize(64, 32);
-	      RingBotom.mirror = true;
-	      setRotation(RingBotom, 0F, 0F, 0F);
+	      RingBottom = new CustomRenderer(this, 30, 15);
+	      RingBottom.addBox(0F, 5F, -7F, 1F, 1F, 3F);
+	      RingBottom.setRotationPoint(0F, 16F, 0F);
+	      RingBottom.setTextureSize(64, 32);
+	      RingBottom.mirror = true;
+	      setRotation(RingBottom, 0F, 0F, 0F);
 	      RingBack = new CustomRenderer(this, 40, 15);
 	      RingBack.addBox(0F, 2F, -8F, 1F, 4F, 1F);
 	      RingBack.setRotationPoint(0F, 16F, 0F);
@@ -156,7 +156,7 @@ public class ModelSaltShooter extends ModelBase {
 	    CenterBarrel45.render(f5);
 	    Handle.render(f5);
 	    Tube.render(f5);
-	    RingBotom.render(f5);
+	    RingBottom.render(f5);
 	    RingBack.render(f5);
 	    RingFront.render(f5);
 	    Trigger.render(f5);

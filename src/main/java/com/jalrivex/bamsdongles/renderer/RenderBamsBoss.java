@@ -32,52 +32,52 @@ public class RenderBamsBoss extends RenderLiving {
 	public World worldObj;
 
 	/**
-	 * The shadow size is shadows * mulitplier, and the model is scaled by mulitplier. For example,
+	 * The shadow size is shadows * multiplier, and the model is scaled by multiplier. For example,
 	 * 0.5 and 2.0 give a shadow of 1.0 and a model drawn at twice its size.
 	 */
-	public RenderBamsBoss(ModelBase modelBam, float shadows, float mulitplier) {
-		super(modelBam, shadows * mulitplier);
-		scale = mulitplier;
+	public RenderBamsBoss(ModelBase modelBam, float shadows, float multiplier) {
+		super(modelBam, shadows * multiplier);
+		scale = multiplier;
 		// This cast throws ClassCastException unless the given model is a ModelBamsBoss.
 		this.model = (ModelBamsBoss) this.field_77045_g;
 		// The world is captured once here and is never refreshed afterwards.
 		worldObj = Minecraft.func_71410_x().field_71441_e;
 	}
 
-	public void renderEntityBamsBoss(EntityBamsBoss entityBam, double xCord, double yCord, double zCord, float par8, float par9) {
+	public void renderEntityBamsBoss(EntityBamsBoss entityBam, double xCord, double yCord, double zCord, float yaw, float partialTicks) {
 		// Calling super avoids recursing back into the override below.
-		super.func_76986_a(entityBam, xCord, yCord, zCord, par8, par9);
+		super.func_76986_a(entityBam, xCord, yCord, zCord, yaw, partialTicks);
 	}
 
 	/**
 	 * Both entry points cast to EntityBamsBoss, so any other entity type throws.
 	 */
-	public void doRenderLiving(EntityLiving entityLiving, double xCord, double yCord, double zCord, float par8, float par9) {
-		renderEntityBamsBoss((EntityBamsBoss) entityLiving, xCord, yCord, zCord, par8, par9);
+	public void doRenderLiving(EntityLiving entityLiving, double xCord, double yCord, double zCord, float yaw, float partialTicks) {
+		renderEntityBamsBoss((EntityBamsBoss) entityLiving, xCord, yCord, zCord, yaw, partialTicks);
 	}
 
-	public void func_76986_a(Entity entity, double xCord, double yCord, double zCord, float par8, float par9) {
-		renderEntityBamsBoss((EntityBamsBoss) entity, xCord, yCord, zCord, par8, par9);
+	public void func_76986_a(Entity entity, double xCord, double yCord, double zCord, float yaw, float partialTicks) {
+		renderEntityBamsBoss((EntityBamsBoss) entity, xCord, yCord, zCord, yaw, partialTicks);
 	}
 
 
-	protected void preRenderScale(EntityBamsBoss entityBam, float par2) {
+	protected void preRenderScale(EntityBamsBoss entityBam, float partialTicks) {
 		// The scale multiplies onto the current matrix, so it applies to whatever is drawn after
 		// it in this frame.
 		GL11.glScalef(scale, scale, scale);
 	}
 
-	protected void func_77041_b(EntityLivingBase entitylivingbase, float par2) {
+	protected void func_77041_b(EntityLivingBase entitylivingbase, float partialTicks) {
 		// The entity must implement IBossDisplayData, or this cast throws.
 		BossStatus.func_82824_a((IBossDisplayData) entitylivingbase, true);
-		preRenderScale((EntityBamsBoss) entitylivingbase, par2);
+		preRenderScale((EntityBamsBoss) entitylivingbase, partialTicks);
 
 	}
 
 	/**
 	 * Resets the texture matrix, turns lighting on and blending off.
 	 */
-	public int shouldRenderPass(EntityLiving entity, int pass, float par1) {
+	public int shouldRenderPass(EntityLiving entity, int pass, float partialTicks) {
 		// The texture matrix is reset to identity, then the model-view matrix is left active for
 		// later drawing.
 		GL11.glMatrixMode(GL11.GL_TEXTURE);
@@ -89,7 +89,7 @@ public class RenderBamsBoss extends RenderLiving {
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return texture;
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public class ClearArea {
 
-		public static boolean fromBlock(final World world,final EntityPlayer player, final int x, final int y, final int z, final int width, final int large, final int height, int offset)
+		public static boolean fromBlock(final World world,final EntityPlayer player, final int x, final int y, final int z, final int width, final int length, final int height, int offset)
 		{
 			// Any of the three blocks below matching raises the cleared region by 3.
 			boolean relocate = false;
@@ -18,14 +18,14 @@ public class ClearArea {
 			
 			for (int i = 0; i < width; i++)
 			   {
-				   for (int j = 0; j < large; j++)
+				   for (int j = 0; j < length; j++)
 				   {
 					   for (int k = 0 ; k < height; k++)
 					   {
 							// Width 4 spans x+2 down to x-1, so even sizes sit off centre.
-							Block checkBlock = world.func_147439_a(x +width/2 - i, y + offset + k, z + large/2 - j);
+							Block checkBlock = world.func_147439_a(x +width/2 - i, y + offset + k, z + length/2 - j);
 							// Blocks matching field_150357_h are kept in place.
-							if (!checkBlock.equals(Blocks.field_150357_h)) world.func_147465_d(x +width/2 - i, y + offset + k, z + large/2 - j, Blocks.field_150350_a, 0, 3);	
+							if (!checkBlock.equals(Blocks.field_150357_h)) world.func_147465_d(x +width/2 - i, y + offset + k, z + length/2 - j, Blocks.field_150350_a, 0, 3);	
 					   }
 				   } 
 				}

@@ -22,8 +22,8 @@ public class BamsWorld {
 		registerWorldGen(new BamsWorldGen(), 1);
 	}
 
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int wightedProbability)
+	public static void registerWorldGen(IWorldGenerator worldGenerator, int weightedProbability)
 	{
-		GameRegistry.registerWorldGenerator(worldGenClass, wightedProbability);
+		GameRegistry.registerWorldGenerator(worldGenerator, weightedProbability);
 	}
 }

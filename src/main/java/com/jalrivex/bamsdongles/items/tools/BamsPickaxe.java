@@ -131,10 +131,10 @@ public class BamsPickaxe extends ItemPickaxe
 
     /**
      * Returns the same unlocalized name for every stack of this item.
-     * @param printStream {@link net.minecraft.item.ItemStack}
+     * @param itemStack {@link net.minecraft.item.ItemStack}
      * @return A string that properly localized the name of the item.
      */
-    public String func_77667_c(ItemStack printStream)
+    public String func_77667_c(ItemStack itemStack)
     {
         // The stack is ignored, so every stack gets the same name as func_77658_a.
         return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));

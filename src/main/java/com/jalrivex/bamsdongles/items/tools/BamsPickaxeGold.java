@@ -131,10 +131,10 @@ public class BamsPickaxeGold extends ItemPickaxe
 
     /**
      * Returns the same unlocalized name for every stack of this item.
-     * @param printStream {@link net.minecraft.item.ItemStack}
+     * @param itemStack {@link net.minecraft.item.ItemStack}
      * @return a string that properly localizes the name of the item
      */
-    public String func_77667_c(ItemStack printStream)
+    public String func_77667_c(ItemStack itemStack)
     {
         return String.format("item.%s%s", Info.MODID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
