@@ -69,17 +69,17 @@ public class ModelBamsBoss extends ModelBase {
 
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
         // Angles are set before any part renders, so each frame draws the current pose.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Head.func_78785_a(f5);
-        Body.func_78785_a(f5);
-        LegR.func_78785_a(f5);
-        LegL.func_78785_a(f5);
-        ArmL.func_78785_a(f5);
-        ArmR.func_78785_a(f5);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        Head.func_78785_a(scale);
+        Body.func_78785_a(scale);
+        LegR.func_78785_a(scale);
+        LegL.func_78785_a(scale);
+        ArmL.func_78785_a(scale);
+        ArmR.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -89,23 +89,23 @@ public class ModelBamsBoss extends ModelBase {
         model.field_78808_h = z;
     }
 
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 
         // Dividing by 180/π converts degrees to radians. For example, 90 gives about 1.571.
-        Head.field_78796_g = f3 / (180F / (float)Math.PI);
-        Head.field_78795_f = f4 / (180F / (float)Math.PI);
+        Head.field_78796_g = headYaw / (180F / (float)Math.PI);
+        Head.field_78795_f = headPitch / (180F / (float)Math.PI);
         // The added π flips the cosine, so ArmR swings opposite ArmL and opposite LegR. The arm
-        // amplitude is 2.0 × 0.5 = 1.0 × f1, and the leg amplitude is 1.4 × f1. When f1 is 0, all
-        // four limbs rest at 0.
-        ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-        ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+        // amplitude is 2.0 × 0.5 = 1.0 × limbSwingAmount, and the leg amplitude is 1.4 ×
+        // limbSwingAmount. When limbSwingAmount is 0, all four limbs rest at 0.
+        ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         // These are reset on every call, so no earlier value carries over.
         ArmR.field_78808_h = 0.0F;
         ArmL.field_78808_h = 0.0F;
-        LegR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        LegL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         LegR.field_78796_g = 0.0F;
         LegL.field_78796_g = 0.0F;
 

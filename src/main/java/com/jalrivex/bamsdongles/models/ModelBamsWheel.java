@@ -584,90 +584,90 @@ public class ModelBamsWheel extends ModelBase {
 
     /**
      * Draws the wheel. The superclass call runs first, then func_78087_a. Every part is then drawn
-     * with the same f5, so all parts scale together.
+     * with the same scale, so all parts scale together.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
         // Runs before any part is drawn, so anything it changed would already apply to this frame.
         // The override only defers to its superclass and touches no part, so every angle stays as
         // the constructor fixed it.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
         // Parts are drawn in declaration order. They don't depend on each other, so the order can
         // change, but every declared part needs exactly one call here or it goes undrawn.
-        BaseBeam02.func_78785_a(f5);
-        BaseBeam01.func_78785_a(f5);
-        LongJoint02A.func_78785_a(f5);
-        LongJoint02B.func_78785_a(f5);
-        LongJoint01B.func_78785_a(f5);
-        LongJoint01A.func_78785_a(f5);
-        Support02A.func_78785_a(f5);
-        Support02B.func_78785_a(f5);
-        Support01B.func_78785_a(f5);
-        Support01A.func_78785_a(f5);
-        WheelJoint02.func_78785_a(f5);
-        WheelJoint01.func_78785_a(f5);
-        Bar20.func_78785_a(f5);
-        Bar19.func_78785_a(f5);
-        Bar02.func_78785_a(f5);
-        Bar18.func_78785_a(f5);
-        Bar03.func_78785_a(f5);
-        Bar17.func_78785_a(f5);
-        Bar04.func_78785_a(f5);
-        Bar16.func_78785_a(f5);
-        Bar05.func_78785_a(f5);
-        Bar15.func_78785_a(f5);
-        Bar06.func_78785_a(f5);
-        Bar14.func_78785_a(f5);
-        Bar07.func_78785_a(f5);
-        Bar13.func_78785_a(f5);
-        Bar08.func_78785_a(f5);
-        Bar12.func_78785_a(f5);
-        Bar09.func_78785_a(f5);
-        Bar11.func_78785_a(f5);
-        Bar10.func_78785_a(f5);
-        Bar01.func_78785_a(f5);
-        Joint10B.func_78785_a(f5);
-        Joint09F.func_78785_a(f5);
-        Joint07B.func_78785_a(f5);
-        Joint08F.func_78785_a(f5);
-        Joint06B.func_78785_a(f5);
-        Joint10F.func_78785_a(f5);
-        Joint06F.func_78785_a(f5);
-        Joint08B.func_78785_a(f5);
-        Joint07F.func_78785_a(f5);
-        Joint05B.func_78785_a(f5);
-        Joint04F.func_78785_a(f5);
-        Joint18F.func_78785_a(f5);
-        Joint12F.func_78785_a(f5);
-        Joint03B.func_78785_a(f5);
-        Joint12B.func_78785_a(f5);
-        Joint03F.func_78785_a(f5);
-        Joint09B.func_78785_a(f5);
-        Joint14F.func_78785_a(f5);
-        Joint05F.func_78785_a(f5);
-        Joint14B.func_78785_a(f5);
-        Joint13B.func_78785_a(f5);
-        Joint04B.func_78785_a(f5);
-        Joint15F.func_78785_a(f5);
-        Joint02F.func_78785_a(f5);
-        Joint16F.func_78785_a(f5);
-        Joint01F.func_78785_a(f5);
-        Joint16B.func_78785_a(f5);
-        Joint01B.func_78785_a(f5);
-        Joint15B.func_78785_a(f5);
-        Joint02B.func_78785_a(f5);
-        Joint20F.func_78785_a(f5);
-        Joint17B.func_78785_a(f5);
-        Joint19F.func_78785_a(f5);
-        Joint18B.func_78785_a(f5);
-        Joint19B.func_78785_a(f5);
-        Joint17F.func_78785_a(f5);
-        Joint20B.func_78785_a(f5);
-        Joint11F.func_78785_a(f5);
-        Joint13F.func_78785_a(f5);
-        Joint11B.func_78785_a(f5);
+        BaseBeam02.func_78785_a(scale);
+        BaseBeam01.func_78785_a(scale);
+        LongJoint02A.func_78785_a(scale);
+        LongJoint02B.func_78785_a(scale);
+        LongJoint01B.func_78785_a(scale);
+        LongJoint01A.func_78785_a(scale);
+        Support02A.func_78785_a(scale);
+        Support02B.func_78785_a(scale);
+        Support01B.func_78785_a(scale);
+        Support01A.func_78785_a(scale);
+        WheelJoint02.func_78785_a(scale);
+        WheelJoint01.func_78785_a(scale);
+        Bar20.func_78785_a(scale);
+        Bar19.func_78785_a(scale);
+        Bar02.func_78785_a(scale);
+        Bar18.func_78785_a(scale);
+        Bar03.func_78785_a(scale);
+        Bar17.func_78785_a(scale);
+        Bar04.func_78785_a(scale);
+        Bar16.func_78785_a(scale);
+        Bar05.func_78785_a(scale);
+        Bar15.func_78785_a(scale);
+        Bar06.func_78785_a(scale);
+        Bar14.func_78785_a(scale);
+        Bar07.func_78785_a(scale);
+        Bar13.func_78785_a(scale);
+        Bar08.func_78785_a(scale);
+        Bar12.func_78785_a(scale);
+        Bar09.func_78785_a(scale);
+        Bar11.func_78785_a(scale);
+        Bar10.func_78785_a(scale);
+        Bar01.func_78785_a(scale);
+        Joint10B.func_78785_a(scale);
+        Joint09F.func_78785_a(scale);
+        Joint07B.func_78785_a(scale);
+        Joint08F.func_78785_a(scale);
+        Joint06B.func_78785_a(scale);
+        Joint10F.func_78785_a(scale);
+        Joint06F.func_78785_a(scale);
+        Joint08B.func_78785_a(scale);
+        Joint07F.func_78785_a(scale);
+        Joint05B.func_78785_a(scale);
+        Joint04F.func_78785_a(scale);
+        Joint18F.func_78785_a(scale);
+        Joint12F.func_78785_a(scale);
+        Joint03B.func_78785_a(scale);
+        Joint12B.func_78785_a(scale);
+        Joint03F.func_78785_a(scale);
+        Joint09B.func_78785_a(scale);
+        Joint14F.func_78785_a(scale);
+        Joint05F.func_78785_a(scale);
+        Joint14B.func_78785_a(scale);
+        Joint13B.func_78785_a(scale);
+        Joint04B.func_78785_a(scale);
+        Joint15F.func_78785_a(scale);
+        Joint02F.func_78785_a(scale);
+        Joint16F.func_78785_a(scale);
+        Joint01F.func_78785_a(scale);
+        Joint16B.func_78785_a(scale);
+        Joint01B.func_78785_a(scale);
+        Joint15B.func_78785_a(scale);
+        Joint02B.func_78785_a(scale);
+        Joint20F.func_78785_a(scale);
+        Joint17B.func_78785_a(scale);
+        Joint19F.func_78785_a(scale);
+        Joint18B.func_78785_a(scale);
+        Joint19B.func_78785_a(scale);
+        Joint17F.func_78785_a(scale);
+        Joint20B.func_78785_a(scale);
+        Joint11F.func_78785_a(scale);
+        Joint13F.func_78785_a(scale);
+        Joint11B.func_78785_a(scale);
     }
 
     /**
@@ -687,12 +687,12 @@ public class ModelBamsWheel extends ModelBase {
      * angle set here would override the constructor value on every draw.
      */
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale,
                              Entity entity)
     {
         // The superclass call is kept so that shared behaviour still runs if code is added to this
         // method.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
     }
 
 }

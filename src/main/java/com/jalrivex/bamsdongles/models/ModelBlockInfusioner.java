@@ -133,25 +133,25 @@ public class ModelBlockInfusioner extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
         // No angles change here, so every part renders at the zero rotation set in the
         // constructor.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        TopBaseR.func_78785_a(f5);
-        Leg1.func_78785_a(f5);
-        Leg2.func_78785_a(f5);
-        Leg3.func_78785_a(f5);
-        Leg4.func_78785_a(f5);
-        ColumnTop.func_78785_a(f5);
-        Base.func_78785_a(f5);
-        TopBaseTop.func_78785_a(f5);
-        TopBaseF.func_78785_a(f5);
-        TopBaseB.func_78785_a(f5);
-        TopBaseL.func_78785_a(f5);
-        Column.func_78785_a(f5);
-        TopBase.func_78785_a(f5);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        TopBaseR.func_78785_a(scale);
+        Leg1.func_78785_a(scale);
+        Leg2.func_78785_a(scale);
+        Leg3.func_78785_a(scale);
+        Leg4.func_78785_a(scale);
+        ColumnTop.func_78785_a(scale);
+        Base.func_78785_a(scale);
+        TopBaseTop.func_78785_a(scale);
+        TopBaseF.func_78785_a(scale);
+        TopBaseB.func_78785_a(scale);
+        TopBaseL.func_78785_a(scale);
+        Column.func_78785_a(scale);
+        TopBase.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -164,8 +164,8 @@ public class ModelBlockInfusioner extends ModelBase
     /**
      * Only the parent's behaviour runs, so this model has no animation.
      */
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
     }
 }

@@ -13,7 +13,7 @@ public class ModelBlockKehaanTrophy extends ModelBase
 	  ModelRenderer Base;
 	  ModelRenderer Tail;
 	  ModelRenderer RibLeft3;
-	  ModelRenderer Calumn;
+	  ModelRenderer Column;
 	  ModelRenderer RibRight3;
 	  ModelRenderer RibLeft1;
 	  ModelRenderer RibRight1;
@@ -56,17 +56,17 @@ public class ModelBlockKehaanTrophy extends ModelBase
 	      this.RibLeft3.func_78787_b(128, 64);
 	      this.RibLeft3.field_78809_i = true;
 	      setRotation(this.RibLeft3, 0.2617994F, 0.0F, 0.0F);
-	      // Calumn, the six ribs and Neck share the pivot (0, 16, -1) and the angle π/12, so they
+	      // Column, the six ribs and Neck share the pivot (0, 16, -1) and the angle π/12, so they
 	      // tilt as one piece. Changing one pivot or angle alone would pull that part away from
 	      // the others.
-	      this.Calumn = new ModelRenderer(this, 50, 0);
-	      this.Calumn.func_78789_a(-1.0F, -2.0F, -1.0F, 2, 8, 3);
-	      this.Calumn.func_78793_a(0.0F, 16.0F, -1.0F);
-	      this.Calumn.func_78787_b(128, 64);
-	      this.Calumn.field_78809_i = true;
-	      setRotation(this.Calumn, 0.2617994F, 0.0F, 0.0F);
+	      this.Column = new ModelRenderer(this, 50, 0);
+	      this.Column.func_78789_a(-1.0F, -2.0F, -1.0F, 2, 8, 3);
+	      this.Column.func_78793_a(0.0F, 16.0F, -1.0F);
+	      this.Column.func_78787_b(128, 64);
+	      this.Column.field_78809_i = true;
+	      setRotation(this.Column, 0.2617994F, 0.0F, 0.0F);
 	      // The right ribs start at x -3 and the left ribs at x 1, each 2 wide. That gives -3..-1
-	      // and 1..3, which sit flush against Calumn's -1..1.
+	      // and 1..3, which sit flush against Column's -1..1.
 	      this.RibRight3 = new ModelRenderer(this, 78, 4);
 	      this.RibRight3.func_78789_a(-3.0F, 4.0F, 0.0F, 2, 1, 1);
 	      this.RibRight3.func_78793_a(0.0F, 16.0F, -1.0F);
@@ -162,32 +162,32 @@ public class ModelBlockKehaanTrophy extends ModelBase
 	  }
 
 	  @Override
-	  public void func_78088_a(final Entity t, final float f, final float f1, final float f2, final float f3, final float f4, final float f5)
+	  public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float headYaw, final float headPitch, final float scale)
 	  {
 	    // The superclass runs first, then func_78087_a, then the parts. Here func_78087_a only
 	    // forwards to the superclass, so nothing set in the constructor is overwritten before
 	    // drawing.
-	    super.func_78088_a(t, f, f1, f2, f3, f4, f5);
-	    func_78087_a(f, f1, f2, f3, f4, f5, t);
-	      // Every part is drawn with the same f5 and in field order.
-	      this.Base.func_78785_a(f5);
-	      this.Tail.func_78785_a(f5);
-	      this.RibLeft3.func_78785_a(f5);
-	      this.Calumn.func_78785_a(f5);
-	      this.RibRight3.func_78785_a(f5);
-	      this.RibLeft1.func_78785_a(f5);
-	      this.RibRight1.func_78785_a(f5);
-	      this.RibLeft2.func_78785_a(f5);
-	      this.RibRight2.func_78785_a(f5);
-	      this.Neck.func_78785_a(f5);
-	      this.HeadLeft.func_78785_a(f5);
-	      this.Head.func_78785_a(f5);
-	      this.HeadRight.func_78785_a(f5);
-	      this.GlassLeft.func_78785_a(f5);
-	      this.TopGlass.func_78785_a(f5);
-	      this.GlassFront.func_78785_a(f5);
-	      this.GlassBack.func_78785_a(f5);
-	      this.GlassRight.func_78785_a(f5);
+	    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+	    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+	      // Every part is drawn with the same scale and in field order.
+	      this.Base.func_78785_a(scale);
+	      this.Tail.func_78785_a(scale);
+	      this.RibLeft3.func_78785_a(scale);
+	      this.Column.func_78785_a(scale);
+	      this.RibRight3.func_78785_a(scale);
+	      this.RibLeft1.func_78785_a(scale);
+	      this.RibRight1.func_78785_a(scale);
+	      this.RibLeft2.func_78785_a(scale);
+	      this.RibRight2.func_78785_a(scale);
+	      this.Neck.func_78785_a(scale);
+	      this.HeadLeft.func_78785_a(scale);
+	      this.Head.func_78785_a(scale);
+	      this.HeadRight.func_78785_a(scale);
+	      this.GlassLeft.func_78785_a(scale);
+	      this.TopGlass.func_78785_a(scale);
+	      this.GlassFront.func_78785_a(scale);
+	      this.GlassBack.func_78785_a(scale);
+	      this.GlassRight.func_78785_a(scale);
 
 	  }
 
@@ -203,9 +203,9 @@ public class ModelBlockKehaanTrophy extends ModelBase
 	  }
 
 	  @Override
-	  public void func_78087_a(final float f, final float f1, final float f2, final float f3, final float f4, final float f5, final Entity entity)
+	  public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float headYaw, final float headPitch, final float scale, final Entity entity)
 	  {
-	    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 	  }
 
 }

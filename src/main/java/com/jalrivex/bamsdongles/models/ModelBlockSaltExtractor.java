@@ -128,26 +128,26 @@ public class ModelBlockSaltExtractor extends ModelBase
   }
 
   @Override
-  public void func_78088_a(final Entity t, final float f, final float f1, final float f2, final float f3, final float f4, final float f5)
+  public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float headYaw, final float headPitch, final float scale)
   {
-    super.func_78088_a(t, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
     // func_78087_a only forwards to the superclass, so all parts are drawn with the constructor's
     // zero rotation.
-    func_78087_a(f, f1, f2, f3, f4, f5, t);
-    	  this.FrontDoor.func_78785_a(f5);
-    	  this.BackPanel.func_78785_a(f5);
-    	  this.LeftPanel.func_78785_a(f5);
-    	  this.RightPanel.func_78785_a(f5);
-    	  this.BottomPanel.func_78785_a(f5);
-    	  this.TopPanel.func_78785_a(f5);
-    	  this.Left1Dongle.func_78785_a(f5);
-    	  this.Right1Dongle.func_78785_a(f5);
-    	  this.Left2Dongle.func_78785_a(f5);
-    	  this.Right2Dongle.func_78785_a(f5);
-    	  this.Left3Dongle.func_78785_a(f5);
-    	  this.Right3Dongle.func_78785_a(f5);
-    	  this.Left4Dongle.func_78785_a(f5);
-    	  this.Right4Dongle.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+    	  this.FrontDoor.func_78785_a(scale);
+    	  this.BackPanel.func_78785_a(scale);
+    	  this.LeftPanel.func_78785_a(scale);
+    	  this.RightPanel.func_78785_a(scale);
+    	  this.BottomPanel.func_78785_a(scale);
+    	  this.TopPanel.func_78785_a(scale);
+    	  this.Left1Dongle.func_78785_a(scale);
+    	  this.Right1Dongle.func_78785_a(scale);
+    	  this.Left2Dongle.func_78785_a(scale);
+    	  this.Right2Dongle.func_78785_a(scale);
+    	  this.Left3Dongle.func_78785_a(scale);
+    	  this.Right3Dongle.func_78785_a(scale);
+    	  this.Left4Dongle.func_78785_a(scale);
+    	  this.Right4Dongle.func_78785_a(scale);
   }
 
   private void setRotation(final ModelRenderer model, final float x, final float y, final float z)
@@ -159,9 +159,9 @@ public class ModelBlockSaltExtractor extends ModelBase
 
 
   @Override
-  public void func_78087_a(final float f, final float f1, final float f2, final float f3, final float f4, final float f5, final Entity t)
+  public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float headYaw, final float headPitch, final float scale, final Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, t);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
   }
 
 }

@@ -145,29 +145,29 @@ public class ModelSaltShooter extends ModelBase {
 	  }
 	  
 	  /**
-	   * The pose is updated before any part is drawn. All parts use the same scale f5, so they
+	   * The pose is updated before any part is drawn. All parts use the same scale, so they
 	   * keep their relative positions.
 	   */
-	  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
 	  {
-	    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	    CenterBarrel.render(f5);
-	    CenterBarrel45.render(f5);
-	    Handle.render(f5);
-	    Tube.render(f5);
-	    RingBottom.render(f5);
-	    RingBack.render(f5);
-	    RingFront.render(f5);
-	    Trigger.render(f5);
-	    LeftDongleA.render(f5);
-	    LeftDongleB.render(f5);
-	    RightDongleA.render(f5);
-	    RightDongleB.render(f5);
-	    TopDongleA.render(f5);
-	    TopDongleB.render(f5);
-	    BottomDongleA.render(f5);
-	    BottomDongleB.render(f5);
+	    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+	    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+	    CenterBarrel.render(scale);
+	    CenterBarrel45.render(scale);
+	    Handle.render(scale);
+	    Tube.render(scale);
+	    RingBottom.render(scale);
+	    RingBack.render(scale);
+	    RingFront.render(scale);
+	    Trigger.render(scale);
+	    LeftDongleA.render(scale);
+	    LeftDongleB.render(scale);
+	    RightDongleA.render(scale);
+	    RightDongleB.render(scale);
+	    TopDongleA.render(scale);
+	    TopDongleB.render(scale);
+	    BottomDongleA.render(scale);
+	    BottomDongleB.render(scale);
 	  }
 	  
 	  /**
@@ -183,8 +183,8 @@ public class ModelSaltShooter extends ModelBase {
 	  /**
 	   * Adds no pose changes, so every part keeps the angles set in the constructor.
 	   */
-	  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
 	  {
-	    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 	  }
 	}
